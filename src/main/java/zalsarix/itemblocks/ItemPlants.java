@@ -1,0 +1,30 @@
+package zalsarix.itemblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemStack;
+
+public class ItemPlants extends ItemBlockWithMetadata {
+    /**
+     * Index must match the stack's metadata: 0 is apple, 1 is palm; higher values throw.
+     */
+    private static final String[] subNames = new String[]{"apple", "palm"};
+
+    public ItemPlants(Block id) {
+        super(id, id);
+        func_77627_a(true);
+    }
+
+    public int func_77647_b(int damageValue) {
+        return damageValue;
+    }
+
+    public String func_77667_c(ItemStack itemstack) {
+        // Drops everything up to the first dot, so "tile.leaves" with metadata 1 becomes
+        // "palm_leaves".
+        String fullName = subNames[itemstack.func_77960_j()] + "_" + func_77658_a().substring((func_77658_a().indexOf('.') + 1), func_77658_a().length());
+        return "tile." + fullName;
+    }
+
+
+}

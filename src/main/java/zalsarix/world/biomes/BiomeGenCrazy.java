@@ -1,0 +1,204 @@
+package zalsarix.world.biomes;
+
+import java.util.Random;
+
+import zalsarix.core.MWBlocks;
+import zalsarix.world.gen.WorldGenCrazyTree;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.feature.WorldGenBigMushroom;
+
+public class BiomeGenCrazy extends BiomeGenBase
+{
+	WorldGenCrazyTree worldGenTrees = new WorldGenCrazyTree(false);
+	int portal_generated = 0;
+	
+	public BiomeGenCrazy(int i)
+	{
+		super(i);
+		portal_generated = 0;
+	
+		this.func_150570_a(field_150603_i);
+		this.field_76752_A = MWBlocks.crazy_grass;
+		this.field_76753_B = MWBlocks.crazy_dirt;
+	}
+	
+    /**
+     * Ignores rand and always returns the same crazy tree generator.
+     */
+    public WorldGenAbstractTree getRandomWorldGenForTrees(Random rand)
+    {
+    	return worldGenTrees;
+    }
+	
+	@Override
+    public void func_76728_a(World world, Random random, int i, int j)
+    {
+    	// A 2x2 grid of spots, each 9 to 15 blocks in from i and j.
+    	for (int l1 = 0; l1 < 2; l1++)
+    	{
+    		for (int k2 = 0; k2 < 2; k2++)
+    		{
+    			int l2 = i + l1 * 4 + 1 + 8 + random.nextInt(3);
+    			int i3 = j + k2 * 4 + 1 + 8 + random.nextInt(3);
+    			
+    			int j3 = world.func_72976_f(l2, i3);
+    			
+        	    // One spot in 20 gets a big mushroom instead of a tree.
+        	    if(random.nextInt(20) == 0)
+    			{
+        	        WorldGenBigMushroom worldgen = new WorldGenBigMushroom();
+        	        worldgen.func_76484_a(world, random, l2, j3, i3);
+    			}
+    			else
+    			{
+	    		    WorldGenAbstractTree worldgenerator = getRandomWorldGenForTrees(random);
+	    			
+	    			worldgenerator.func_76487_a(1.0D, 1.0D, 1.0D);
+	    			
+	    			if(worldgenerator.func_76484_a(world, random, l2, j3, i3))
+	    			{
+	    				worldgenerator.func_150524_b(world, random, l2, j3, i3);
+	    			}
+    			}
+    		}
+    	}
+
+        super.func_76728_a(world, random, i, j);
+    }
+	
+    /**
+     * Same column pass as the corrupted biome, but only field_150349_c and field_150348_b are
+     * replaced. k is -1 until the first solid block below an open one, then counts the filler
+     * layers left.
+     */
+    @Override
+    public void func_150573_a(World world, Random rand, Block[] blocks, byte[] metadata, int i, int j, double d)
+    {
+        boolean flag = true;
+        Block block = this.field_76752_A;
+        byte meta = (byte)(this.field_150604_aj & 255);
+        Block block1 = this.field_76753_B;
+        int k = -1;
+        // d = 0 gives a filler depth of 3, and d = -12 gives -1, which leaves the surface empty.
+        int l = (int)(d / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
+        int i1 = i & 15;
+        int j1 = j & 15;
+        int k1 = blocks.length / 256;
+
+        for (int l1 = 255; l1 >= 0; --l1)
+	      {
+        // Column-major: with 256 per column, i1 = 3 and j1 = 2 give 8960 + l1. The loop assumes at
+        // least 256 entries per column.
+        int index = (j1 * 16 + i1) * k1 + l1;
+			// Rolled per layer: layer 0 always gets field_150357_h, and layer 4 gets it one time
+			// in five.
+			if (l1 <= 0 + rand.nextInt(5))
+				blocks[index] = Blocks.field_150357_h;
+			else
+			{
+	            Block block2 = blocks[index]; 
+
+	            if (block2 != null && block2.func_149688_o() != Material.field_151579_a)
+	            {
+	                if (block2 == Blocks.field_150349_c || block2 == Blocks.field_150348_b)
+	                {
+	                    if (k == -1)
+	                    {
+	                        if (l <= 0)
+	                        {
+	                            block = null;
+	                            meta = 0;
+	                            block1 = MWBlocks.crazy_grass;
+	                        }
+	                        else if (l1 >= 59 && l1 <= 64)
+	                        {
+	                        	block = this.field_76752_A;
+	                            meta = (byte)(this.field_150604_aj & 255);
+	                            block1 = this.field_76753_B;
+	                        }
+	
+	
+	                        
+	                        // Below y 63 an empty top becomes field_150432_aD where func_150564_a
+	                        // is under 0.15, otherwise crazy water.
+	                        if (l1 < 63 && (block == null || block.func_149688_o() == Material.field_151579_a))
+	                        {
+	                            if (this.func_150564_a(i, l1, j) < 0.15F)
+	                            {
+	                                block = Blocks.field_150432_aD;
+	                                meta = 0;
+	                            }
+	                            else
+	                            {
+	                                block = MWBlocks.crazy_water;
+	                                meta = 0;
+	                            }
+	                        }
+	
+	                        k = l;
+	
+	                        // Meta is written only for surfaces at y 62 or higher. Surfaces below
+	                        // 56 - l get field_150351_n with crazy dirt filler beneath.
+	                        if (l1 >= 62)
+	                        {
+	                                blocks[index] = block;
+	                                metadata[index] = meta;
+	                        }
+	                        else if (l1 < 56 - l)
+	                        {
+	                            block = null;
+	                            block1 = MWBlocks.crazy_dirt;
+	                            blocks[index] = Blocks.field_150351_n;
+	                        }
+	                        else
+	                        {
+	                            blocks[index] = block1;
+	                        }
+	                    }
+	                    else if (k > 0)
+	                    {
+	                        --k;
+	                        blocks[index] = block1;
+	
+	                        // Used-up field_150354_m filler is followed by 0 to 3 layers of
+	                        // field_150322_A, plus one per block above 63.
+	                        if (k == 0 && block1 == Blocks.field_150354_m)
+	                        {
+	                            k = rand.nextInt(4) + Math.max(0, l1 - 63);
+	                            block1 = Blocks.field_150322_A;
+	                        }
+	                    }
+	                }
+	
+	                // Runs after this layer is placed, so it only affects surfaces further down.
+	                if (block2 ==Blocks.field_150346_d)
+	                {
+	                	block = null;
+	                    meta = 0;
+	                    block1 = MWBlocks.crazy_dirt;
+	                }
+	                
+	                if (block2 ==Blocks.field_150355_j || block2 ==Blocks.field_150358_i)
+	                {
+	                	block = null;
+	                    meta = 0;
+	                    block1 = MWBlocks.crazy_water;
+	                }
+	            }
+	            else
+	              {
+	                k = -1;
+	            }
+	      }
+        }
+    }
+	
+	
+
+}
