@@ -117,8 +117,8 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
 
 	@Override
 	public int func_149692_a(int p_149692_1_) {
-		// Returns the metadata unchanged, bit 8 included.
-		return p_149692_1_;
+		// Drops the upper-half bit, so a top slab drops its colour.
+		return p_149692_1_ & 7;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -75,7 +75,7 @@ public class BlockColoredLantern extends BlockLantern {
 	/**
 	 * Both variants drop the idle block.
 	 */
-	public Item itemDropped(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
 		return Item.func_150898_a(MWBlocks.colored_lantern_idle[meta]);
 	}
 

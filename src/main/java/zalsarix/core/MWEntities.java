@@ -285,6 +285,9 @@ public class MWEntities {
 		GameRegistry.registerTileEntity(TileEntityRedChest.class, "tileEntityRedChest");
 		GameRegistry.registerTileEntity(TileEntityBlackChest.class, "tileEntityBlackChest");
 		GameRegistry.registerTileEntity(TileEntitySacredChest.class, "tileEntitySacredChest");
+		GameRegistry.registerTileEntity(TileEntityCorruptedChest.class, "tileEntityCorruptedChest");
+		GameRegistry.registerTileEntity(TileEntityShadowChest.class, "tileEntityShadowChest");
+		GameRegistry.registerTileEntity(TileEntityCrazyChest.class, "tileEntityCrazyChest");
 	}
 	
 	/**
@@ -310,7 +313,10 @@ public class MWEntities {
 					element.get(MWBlocks.class) == red_chest ||
 					element.get(MWBlocks.class) == silver_chest ||
 					element.get(MWBlocks.class) == yellow_chest ||
-					element.get(MWBlocks.class) == sacred_chest) {
+					element.get(MWBlocks.class) == sacred_chest ||
+					element.get(MWBlocks.class) == corrupted_chest ||
+					element.get(MWBlocks.class) == shadow_chest ||
+					element.get(MWBlocks.class) == crazy_chest) {
 				return false;
 			} else {
 				return true;

@@ -10,9 +10,14 @@ import zalsarix.world.biomes.BiomeGenDeadForest;
 import zalsarix.world.biomes.BiomeGenIceHills;
 import zalsarix.world.biomes.BiomeGenPalms;
 import zalsarix.world.biomes.BiomeGenSacred;
+import zalsarix.world.biomes.BiomeGenShadow;
 import zalsarix.world.biomes.BiomeGenVolcano;
+import zalsarix.world.gen.WorldGenClouds;
 import zalsarix.world.gen.WorldGenMinableMW;
+import zalsarix.world.gen.WorldGenScientistArea;
+import zalsarix.world.gen.WorldGenTombstone;
 import zalsarix.world.gen.WorldTypeCustom;
+import zalsarix.world.gen.soultower.WorldGenSoulTowerTop;
 import zalsarix.world.provider.WorldProviderCorrupted;
 import zalsarix.world.provider.WorldProviderCrazy;
 import zalsarix.world.provider.WorldProviderSacred;
@@ -51,14 +56,14 @@ public class MWWorld {
 		AppleForest = new BiomeGenAppleForest(137, 0).func_76739_b(0x56621).func_76735_a("Apple Forest").func_150570_a(new BiomeGenBase.Height(0.1f, 0.2f));
 		Palms = new BiomeGenPalms(138, 0).func_76739_b(0xFA9418).func_76735_a("Palms").func_76745_m().func_76732_a(2.0f, 0.0f).func_150570_a(new BiomeGenBase.Height(0.125f, 0.05f));
 		DeadForest = new BiomeGenDeadForest(139).func_76739_b(0x56621).func_76735_a("Dead Forest").func_150570_a(new BiomeGenBase.Height(0.1f, 0.2f));
-		// This id, 139, is also given to DeadForest above, so the two share one biome slot.
-		Arctic = new BiomeGenArctic(139).func_76739_b(0xFFFFFF).func_76735_a("Arctic").func_76742_b().func_76732_a(0.0F, 0.5F).func_150570_a(new BiomeGenBase.Height(0.125f, 0.05f));
+		// Arctic takes 142, the next id after Volcano's, so DeadForest keeps 139.
+		Arctic = new BiomeGenArctic(142).func_76739_b(0xFFFFFF).func_76735_a("Arctic").func_76742_b().func_76732_a(0.0F, 0.5F).func_150570_a(new BiomeGenBase.Height(0.125f, 0.05f));
 		IceHills = new BiomeGenIceHills(140).func_76739_b(0x606060).func_76735_a("Ice Hills").func_150570_a(new BiomeGenBase.Height(1.0f, 0.5f)).func_76745_m().func_76742_b();
 		Volcano = new BiomeGenVolcano(141).func_76739_b(0x8DB360).func_76735_a("Volcano");
 		biomeCorrupted = new BiomeGenCorrupted(160).func_76735_a("Corrupted Plains");
 		biomeSacred = new BiomeGenSacred(161).func_76735_a("Sacred Fields");
-		// Shadow is built from the sacred biome class, and only its name differs.
-		biomeShadow = new BiomeGenSacred(162).func_76735_a("Shadow");
+		// Shadow has its own class, with shadow blocks and the spike decorator.
+		biomeShadow = new BiomeGenShadow(162).func_76735_a("Shadow");
 		biomeCrazy = new BiomeGenCrazy(163).func_76735_a("Crazy Area");
 
 		// World generation and dictionary registration rely on the biome fields set above, so this
@@ -71,6 +76,11 @@ public class MWWorld {
 
 		// The weight, 1, sets the order in which world generators run.
 		GameRegistry.registerWorldGenerator(new WorldGenMinableMW(), 1);
+		// The structures, each in its own dimension.
+		GameRegistry.registerWorldGenerator(new WorldGenTombstone(), 1);
+		GameRegistry.registerWorldGenerator(new WorldGenSoulTowerTop(), 1);
+		GameRegistry.registerWorldGenerator(new WorldGenScientistArea(), 1);
+		GameRegistry.registerWorldGenerator(new WorldGenClouds(), 1);
 
 		BiomeDictionary.registerBiomeType(AppleForest, Type.FOREST, Type.MOUNTAIN);
 		BiomeDictionary.registerBiomeType(Palms, Type.SANDY);

@@ -28,7 +28,7 @@ public class ItemAxeMW extends ItemAxe {
      * Blocks of the three listed materials mine at this tool's efficiency; everything else falls
      * back to the parent's speed.
      */
-    public float getStrVsBlock(ItemStack stack, Block block) {
+    public float func_150893_a(ItemStack stack, Block block) {
         return block.func_149688_o() != Material.field_151575_d && block.func_149688_o() != Material.field_151585_k && block.func_149688_o() != Material.field_151582_l ? super.func_150893_a(stack, block) : field_77864_a;
     }
 }

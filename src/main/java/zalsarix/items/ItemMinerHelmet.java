@@ -22,9 +22,7 @@ public class ItemMinerHelmet extends ItemArmor {
 		func_77637_a(MWTabs.tabTools);
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) {
-		// Layer 2 gets no texture; every other layer uses the one miner texture.
-		if(layer == 2) return null;
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		return "zalsarix:mod_ores/textures/models/armor/miner.png";
 	}
 

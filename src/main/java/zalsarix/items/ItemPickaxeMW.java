@@ -32,7 +32,7 @@ public class ItemPickaxeMW extends ItemPickaxe {
 				Blocks.field_150318_D, Blocks.field_150408_cc });
     };
 
-	public boolean canHarvestBlock(Block block) {
+	public boolean func_150897_b(Block block) {
         // The first matching block decides. Paired blocks need the material value to be at least 1
         // or 2, and the first block needs exactly 3. For example, a value of 1 passes the two
         // pairs gated at 1 but fails every pair gated at 2. Blocks not listed are harvestable only
@@ -40,7 +40,7 @@ public class ItemPickaxeMW extends ItemPickaxe {
         return block == Blocks.field_150343_Z ? this.field_77862_b.func_77996_d() == 3 : (block != Blocks.field_150484_ah && block != Blocks.field_150482_ag ? (block != Blocks.field_150412_bA && block != Blocks.field_150475_bE ? (block != Blocks.field_150340_R && block != Blocks.field_150352_o ? (block != Blocks.field_150339_S && block != Blocks.field_150366_p ? (block != Blocks.field_150368_y && block != Blocks.field_150369_x ? (block != Blocks.field_150450_ax && block != Blocks.field_150439_ay ? (block.func_149688_o() == Material.field_151576_e ? true : (block.func_149688_o() == Material.field_151573_f ? true : block.func_149688_o() == Material.field_151574_g)) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2);
     }
 	
-	public float getStrVsBlock(ItemStack stack, Block block) {
+	public float func_150893_a(ItemStack stack, Block block) {
 		// Blocks of these three materials always mine at the full field_77864_a speed; all others
 		// defer to the superclass.
 		return (block.func_149688_o() == Material.field_151573_f ? this.field_77864_a : (block.func_149688_o() == Material.field_151574_g ? this.field_77864_a : (block.func_149688_o() == Material.field_151576_e ? this.field_77864_a : super.func_150893_a(stack, block))));

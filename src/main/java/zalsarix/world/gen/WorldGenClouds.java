@@ -13,8 +13,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
- * Fills a 12x12 area with two random layers. It exposes no spawn check of its own, and the chunk
- * hook does nothing.
+ * Fills a 12x12 area with two random layers. It exposes no spawn check of its own; the chunk hook
+ * places it in the sacred sky.
  */
 public class WorldGenClouds extends WorldGenerator implements IWorldGenerator
 {
@@ -23,7 +23,13 @@ public class WorldGenClouds extends WorldGenerator implements IWorldGenerator
     }
 
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        
+        // One sacred chunk in 4 gets clouds 16 to 31 blocks above a spot of its ground.
+        if (world.field_73011_w.field_76574_g == 3 && random.nextInt(4) == 0)
+        {
+            int x = chunkX * 16 + random.nextInt(16);
+            int z = chunkZ * 16 + random.nextInt(16);
+            func_76484_a(world, random, x, world.func_72976_f(x, z) + 16 + random.nextInt(16), z);
+        }
     }
     
     @Override

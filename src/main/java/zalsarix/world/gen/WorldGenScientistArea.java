@@ -64,7 +64,13 @@ public class WorldGenScientistArea extends WorldGenerator implements IWorldGener
 
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
     {
-        
+        // One crazy chunk in 20 tries the area on the first air of a spot of the chunk.
+        if (world.field_73011_w.field_76574_g == 5 && random.nextInt(20) == 0)
+        {
+            int x = chunkX * 16 + random.nextInt(16);
+            int z = chunkZ * 16 + random.nextInt(16);
+            func_76484_a(world, random, x, world.func_72976_f(x, z), z);
+        }
     }
     
     /**

@@ -54,7 +54,13 @@ public class WorldGenTombstone extends WorldGenerator implements IWorldGenerator
 
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
     {
-        
+        // One shadow chunk in 8 tries a grave on the first air of a spot of the chunk.
+        if (world.field_73011_w.field_76574_g == 4 && random.nextInt(8) == 0)
+        {
+            int x = chunkX * 16 + random.nextInt(16);
+            int z = chunkZ * 16 + random.nextInt(16);
+            func_76484_a(world, random, x, world.func_72976_f(x, z), z);
+        }
     }
     
     public void setBlock(World world, int x, int y, int z, Block block, int metadata)

@@ -107,7 +107,16 @@ public class WorldGenSoulTowerTop extends WorldGenerator implements IWorldGenera
     
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
     {
-        
+        // One shadow chunk in 40 gets a tower on the first air of a spot of the chunk, unless the
+        // spot is void.
+        if (world.field_73011_w.field_76574_g == 4 && random.nextInt(40) == 0)
+        {
+            int x = chunkX * 16 + random.nextInt(16);
+            int z = chunkZ * 16 + random.nextInt(16);
+            int y = world.func_72976_f(x, z);
+            if (y > 0)
+                func_76484_a(world, random, x, y, z);
+        }
     }
     
     /**

@@ -1,0 +1,22 @@
+package zalsarix.entities;
+
+import zalsarix.core.MWItems;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public class EntityGrayBoat extends EntityColoredBoat {
+
+	public EntityGrayBoat(World world) {
+		super(world);
+	}
+
+	public EntityGrayBoat(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	@Override
+	protected Item boatItem() {
+		return MWItems.colored_boat_gray;
+	}
+}

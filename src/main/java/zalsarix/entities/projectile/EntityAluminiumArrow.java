@@ -1,0 +1,34 @@
+package zalsarix.entities.projectile;
+
+import zalsarix.core.MWItems;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class EntityAluminiumArrow extends EntityMWArrow {
+
+	public EntityAluminiumArrow() {
+		this(null);
+	}
+
+	public EntityAluminiumArrow(World world) {
+		super(world, 3.0D);
+	}
+
+	public EntityAluminiumArrow(World world, EntityLivingBase shooter, float power) {
+		super(world, shooter, power, 3.0D);
+	}
+
+	@Override
+	protected DamageSource arrowDamage(Entity shooter) {
+		return MWItems.causeAluminiumArrowDamage(this, shooter);
+	}
+
+	@Override
+	protected Item arrowItem() {
+		return MWItems.aluminium_arrow;
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.entities.renderer;
+
+public class RenderBlackBoat extends RenderBoatMW {
+
+	public RenderBlackBoat() {
+		super("black");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.entities.renderer;
+
+public class RenderBlueBoat extends RenderBoatMW {
+
+	public RenderBlueBoat() {
+		super("blue");
+	}
+}

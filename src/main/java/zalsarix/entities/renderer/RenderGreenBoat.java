@@ -1,0 +1,8 @@
+package zalsarix.entities.renderer;
+
+public class RenderGreenBoat extends RenderBoatMW {
+
+	public RenderGreenBoat() {
+		super("green");
+	}
+}

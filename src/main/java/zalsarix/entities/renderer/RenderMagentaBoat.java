@@ -1,0 +1,8 @@
+package zalsarix.entities.renderer;
+
+public class RenderMagentaBoat extends RenderBoatMW {
+
+	public RenderMagentaBoat() {
+		super("magenta");
+	}
+}

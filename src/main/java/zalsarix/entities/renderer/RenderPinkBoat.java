@@ -1,0 +1,8 @@
+package zalsarix.entities.renderer;
+
+public class RenderPinkBoat extends RenderBoatMW {
+
+	public RenderPinkBoat() {
+		super("pink");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.entities.renderer;
+
+public class RenderPurpleBoat extends RenderBoatMW {
+
+	public RenderPurpleBoat() {
+		super("purple");
+	}
+}

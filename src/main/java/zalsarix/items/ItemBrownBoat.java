@@ -1,0 +1,10 @@
+package zalsarix.items;
+
+import zalsarix.entities.EntityBrownBoat;
+
+public class ItemBrownBoat extends ItemColoredBoat {
+
+	public ItemBrownBoat() {
+		super(EntityBrownBoat::new);
+	}
+}

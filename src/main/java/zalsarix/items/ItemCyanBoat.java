@@ -1,0 +1,10 @@
+package zalsarix.items;
+
+import zalsarix.entities.EntityCyanBoat;
+
+public class ItemCyanBoat extends ItemColoredBoat {
+
+	public ItemCyanBoat() {
+		super(EntityCyanBoat::new);
+	}
+}

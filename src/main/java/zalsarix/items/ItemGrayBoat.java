@@ -1,0 +1,10 @@
+package zalsarix.items;
+
+import zalsarix.entities.EntityGrayBoat;
+
+public class ItemGrayBoat extends ItemColoredBoat {
+
+	public ItemGrayBoat() {
+		super(EntityGrayBoat::new);
+	}
+}

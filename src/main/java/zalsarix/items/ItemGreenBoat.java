@@ -1,0 +1,10 @@
+package zalsarix.items;
+
+import zalsarix.entities.EntityGreenBoat;
+
+public class ItemGreenBoat extends ItemColoredBoat {
+
+	public ItemGreenBoat() {
+		super(EntityGreenBoat::new);
+	}
+}

@@ -1,0 +1,10 @@
+package zalsarix.items;
+
+import zalsarix.entities.EntityOrangeBoat;
+
+public class ItemOrangeBoat extends ItemColoredBoat {
+
+	public ItemOrangeBoat() {
+		super(EntityOrangeBoat::new);
+	}
+}

@@ -1,0 +1,10 @@
+package zalsarix.items;
+
+import zalsarix.entities.EntityPinkBoat;
+
+public class ItemPinkBoat extends ItemColoredBoat {
+
+	public ItemPinkBoat() {
+		super(EntityPinkBoat::new);
+	}
+}

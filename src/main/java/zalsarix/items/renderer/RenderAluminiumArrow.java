@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class RenderAluminiumArrow extends RenderArrowMW {
+
+	public RenderAluminiumArrow() {
+		super("aluminium");
+	}
+}

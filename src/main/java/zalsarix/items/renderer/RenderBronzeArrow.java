@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class RenderBronzeArrow extends RenderArrowMW {
+
+	public RenderBronzeArrow() {
+		super("bronze");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class RenderCopperArrow extends RenderArrowMW {
+
+	public RenderCopperArrow() {
+		super("copper");
+	}
+}

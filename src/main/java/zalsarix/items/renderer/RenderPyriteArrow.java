@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class RenderPyriteArrow extends RenderArrowMW {
+
+	public RenderPyriteArrow() {
+		super("pyrite");
+	}
+}

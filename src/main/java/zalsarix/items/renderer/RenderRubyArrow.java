@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class RenderRubyArrow extends RenderArrowMW {
+
+	public RenderRubyArrow() {
+		super("ruby");
+	}
+}

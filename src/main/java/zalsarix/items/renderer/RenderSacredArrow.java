@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class RenderSacredArrow extends RenderArrowMW {
+
+	public RenderSacredArrow() {
+		super("sacred");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class RenderSapphireArrow extends RenderArrowMW {
+
+	public RenderSapphireArrow() {
+		super("sapphire");
+	}
+}

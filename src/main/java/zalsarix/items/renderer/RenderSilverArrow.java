@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class RenderSilverArrow extends RenderArrowMW {
+
+	public RenderSilverArrow() {
+		super("silver");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityBlackChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityBlackChestRenderer() {
+		super("black");
+	}
+}

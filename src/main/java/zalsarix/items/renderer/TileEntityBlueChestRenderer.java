@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityBlueChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityBlueChestRenderer() {
+		super("blue");
+	}
+}

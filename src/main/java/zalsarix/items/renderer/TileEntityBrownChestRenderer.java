@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityBrownChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityBrownChestRenderer() {
+		super("brown");
+	}
+}

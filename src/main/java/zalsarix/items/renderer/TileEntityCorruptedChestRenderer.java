@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityCorruptedChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityCorruptedChestRenderer() {
+		super("corrupted");
+	}
+}

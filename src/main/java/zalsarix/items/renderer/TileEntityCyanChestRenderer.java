@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityCyanChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityCyanChestRenderer() {
+		super("cyan");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityGrayChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityGrayChestRenderer() {
+		super("gray");
+	}
+}

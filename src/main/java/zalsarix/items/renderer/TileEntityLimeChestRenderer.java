@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityLimeChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityLimeChestRenderer() {
+		super("lime");
+	}
+}

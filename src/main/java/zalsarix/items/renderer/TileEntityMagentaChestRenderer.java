@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityMagentaChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityMagentaChestRenderer() {
+		super("magenta");
+	}
+}

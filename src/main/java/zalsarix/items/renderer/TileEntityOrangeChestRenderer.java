@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityOrangeChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityOrangeChestRenderer() {
+		super("orange");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityPurpleChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityPurpleChestRenderer() {
+		super("purple");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityRedChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityRedChestRenderer() {
+		super("red");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntitySacredChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntitySacredChestRenderer() {
+		super("sacred");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityShadowChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityShadowChestRenderer() {
+		super("shadow");
+	}
+}

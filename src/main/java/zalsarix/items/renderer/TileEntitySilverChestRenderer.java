@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntitySilverChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntitySilverChestRenderer() {
+		super("silver");
+	}
+}

@@ -1,0 +1,8 @@
+package zalsarix.items.renderer;
+
+public class TileEntityWhiteChestRenderer extends TileEntityChestRendererMW {
+
+	public TileEntityWhiteChestRenderer() {
+		super("white");
+	}
+}

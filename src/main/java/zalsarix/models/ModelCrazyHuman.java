@@ -1,0 +1,7 @@
+package zalsarix.models;
+
+import net.minecraft.client.model.ModelBiped;
+
+// A crazed human: a biped.
+public class ModelCrazyHuman extends ModelBiped {
+}

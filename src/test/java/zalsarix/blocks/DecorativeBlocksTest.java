@@ -1,0 +1,72 @@
+package zalsarix.blocks;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import zalsarix.core.MWBlocks;
+import zalsarix.entities.TileEntityRedChest;
+import zalsarix.entities.TileEntitySacredChest;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** J11: lanterns, pressure plates and chests. */
+public class DecorativeBlocksTest
+{
+	@BeforeClass
+	public static void start()
+	{
+		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
+	}
+
+	@Test
+	public void lanternLightsWhenPoweredAndIdlesAfterItsTick()
+	{
+		World w = new World();
+		w.func_147449_b(0, 64, 0, MWBlocks.colored_lantern_idle[5]);
+		w.func_147449_b(1, 64, 0, MWBlocks.wireless_lamp_active);
+		assertSame(MWBlocks.colored_lantern_active[5], w.func_147439_a(0, 64, 0));
+		assertTrue(MWBlocks.colored_lantern_active[5].func_149750_m() > 0);
+		w.func_147449_b(1, 64, 0, Blocks.field_150350_a);
+		assertSame(MWBlocks.colored_lantern_active[5], w.func_147439_a(0, 64, 0));
+		assertFalse(w.scheduledTicks.isEmpty());
+		MWBlocks.colored_lantern_active[5].func_149674_a(w, 0, 64, 0, w.field_73012_v);
+		assertSame(MWBlocks.colored_lantern_idle[5], w.func_147439_a(0, 64, 0));
+		// Both forms drop the idle lantern of their colour.
+		assertSame(Item.func_150898_a(MWBlocks.colored_lantern_idle[5]), MWBlocks.colored_lantern_active[5].func_149650_a(0, w.field_73012_v, 0));
+	}
+
+	@Test
+	public void plateReportsTheEntitiesOnIt()
+	{
+		World w = new World();
+		w.func_147449_b(0, 64, 0, MWBlocks.wool_pressure_plate[2]);
+		EntityItem e = new EntityItem(w, 0.5D, 64.05D, 0.5D, new ItemStack(Blocks.field_150348_b));
+		w.func_72838_d(e);
+		MWBlocks.wool_pressure_plate[2].func_149670_a(w, 0, 64, 0, e);
+		assertEquals(15, w.func_72878_l(0, 64, 0, 1));
+		w.field_72996_f.remove(e);
+		MWBlocks.wool_pressure_plate[2].func_149674_a(w, 0, 64, 0, w.field_73012_v);
+		assertEquals(0, w.func_72878_l(0, 64, 0, 1));
+	}
+
+	@Test
+	public void chestMakesItsColoursTileEntity()
+	{
+		World w = new World();
+		w.func_147449_b(0, 64, 0, MWBlocks.colored_chest_red);
+		w.func_147449_b(2, 64, 0, MWBlocks.colored_chest_trapped_red);
+		w.func_147449_b(4, 64, 0, MWBlocks.sacred_chest);
+		assertTrue(w.func_147438_o(0, 64, 0) instanceof TileEntityRedChest);
+		assertTrue(w.func_147438_o(2, 64, 0) instanceof TileEntityRedChest);
+		assertTrue(w.func_147438_o(4, 64, 0) instanceof TileEntitySacredChest);
+	}
+}

@@ -1,0 +1,71 @@
+package zalsarix.blocks;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import zalsarix.core.MWBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** J10: slab items merge a single into the double of the same variant only. */
+public class SlabsTest
+{
+	@BeforeClass
+	public static void start()
+	{
+		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
+	}
+
+	private static boolean use(World w, Block slab, int damage, int x, int y, int z, int side, float hitY)
+	{
+		ItemStack s = new ItemStack(slab, 4, damage);
+		return s.func_77973_b().func_77648_a(s, new EntityPlayer(w), w, x, y, z, side, 0.5F, hitY, 0.5F) && s.field_77994_a == 3;
+	}
+
+	@Test
+	public void singlesMergeByVariant()
+	{
+		World w = new World();
+		// Wool slab 3 on the top face of a lower wool slab 3: the double.
+		w.func_147449_b(0, 64, 0, MWBlocks.wool_single_slab[3]);
+		assertTrue(use(w, MWBlocks.wool_single_slab[3], 0, 0, 64, 0, 1, 0.5F));
+		assertSame(MWBlocks.wool_double_slab[3], w.func_147439_a(0, 64, 0));
+		// Another colour is another pair: wool 3 on wool 4 is placed above, not merged.
+		w.func_147449_b(2, 64, 0, MWBlocks.wool_single_slab[4]);
+		use(w, MWBlocks.wool_single_slab[3], 0, 2, 64, 0, 1, 0.5F);
+		assertSame(MWBlocks.wool_single_slab[4], w.func_147439_a(2, 64, 0));
+		assertSame(MWBlocks.wool_single_slab[3], w.func_147439_a(2, 65, 0));
+		// Ore slab: the damage must match the variant; an upper slab takes its merge from below.
+		w.func_147465_d(4, 64, 0, MWBlocks.ore_single_slab, 8 | 3, 3);
+		use(w, MWBlocks.ore_single_slab, 2, 4, 64, 0, 0, 0.0F);
+		assertSame(MWBlocks.ore_single_slab, w.func_147439_a(4, 64, 0));
+		assertTrue(use(w, MWBlocks.ore_single_slab, 3, 4, 64, 0, 0, 0.0F));
+		assertSame(MWBlocks.ore_double_slab, w.func_147439_a(4, 64, 0));
+		assertEquals(3, w.func_72805_g(4, 64, 0));
+		// The merged corrupted double drops two singles.
+		assertEquals(2, MWBlocks.corrupted_wood_slab_double.getDrops(w, 0, 0, 0, 0, 0).size());
+		assertSame(Item.func_150898_a(MWBlocks.corrupted_wood_slab_single), MWBlocks.corrupted_wood_slab_double.getDrops(w, 0, 0, 0, 0, 0).get(0).func_77973_b());
+	}
+
+	@Test
+	public void clickedHalfChoosesTheHalf()
+	{
+		World w = new World();
+		w.func_147449_b(0, 64, 0, Blocks.field_150348_b);
+		use(w, MWBlocks.snow_single_slab, 0, 0, 64, 0, 5, 0.75F);
+		assertEquals(8, w.func_72805_g(1, 64, 0));
+		use(w, MWBlocks.snow_single_slab, 0, 0, 64, 0, 4, 0.25F);
+		assertEquals(0, w.func_72805_g(-1, 64, 0));
+		assertSame(MWBlocks.snow_single_slab, w.func_147439_a(-1, 64, 0));
+	}
+}

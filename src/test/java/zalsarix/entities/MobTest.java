@@ -1,0 +1,76 @@
+package zalsarix.entities;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import zalsarix.core.MWBlocks;
+import zalsarix.core.MWItems;
+import zalsarix.core.MWWorld;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class MobTest {
+
+	@BeforeClass
+	public static void start() {
+		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
+	}
+
+	// J16: the egg of each damage value spawns its mob, which also spawns in its own biome only.
+	@Test
+	public void mobsSpawnFromEggsAndInTheirBiome() {
+		Class[] mobs = {EntityCorruptedHuman.class, EntityCorruptedChicken.class, EntityCorruptedZombie.class, EntityCorruptor.class,
+				EntityAngel.class, EntityArchangel.class, EntityTitan.class, EntityGhost.class, EntityNegromant.class, EntityShadow.class,
+				EntityScientist.class, EntityCrazyPig.class, EntityCrazyHuman.class, EntityCrazyZombie.class};
+		BiomeGenBase[] biomes = {MWWorld.biomeCorrupted, MWWorld.biomeSacred, MWWorld.biomeShadow, MWWorld.biomeCrazy};
+		int[] biomeOf = {0, 0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3, 3};
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		for (int i = 0; i < mobs.length; i++) {
+			MWItems.customSpawner.func_77648_a(new ItemStack(MWItems.customSpawner, 1, i), player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+			assertSame(mobs[i], world.field_72996_f.get(i).getClass());
+			for (int b = 0; b < 4; b++) {
+				boolean listed = false;
+				for (BiomeGenBase.SpawnListEntry e : biomes[b].func_76747_a(EnumCreatureType.monster)) {
+					listed |= e.field_76300_b == mobs[i];
+				}
+				assertEquals(mobs[i].getSimpleName(), b == biomeOf[i], listed);
+			}
+		}
+	}
+
+	// J16: a slain Titan drops the sacred key, and its body leaves a sacred chest filled with loot.
+	@Test
+	public void titanLeavesTheSacredChestAndKey() {
+		World world = new World();
+		EntityTitan titan = new EntityTitan(world);
+		titan.func_70012_b(5.5D, 64.0D, 7.5D, 0.0F, 0.0F);
+		world.func_72838_d(titan);
+		titan.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+		boolean key = false;
+		for (Object o : world.field_72996_f) {
+			key |= o instanceof EntityItem && ((EntityItem)o).func_92059_d().func_77973_b() == MWItems.sacred_key;
+		}
+		assertTrue(key);
+		// The game removes the body once it has fallen.
+		titan.func_70106_y();
+		assertSame(MWBlocks.sacred_chest, world.func_147439_a(5, 64, 7));
+		TileEntitySacredChest chest = (TileEntitySacredChest)world.func_147438_o(5, 64, 7);
+		int filled = 0;
+		for (int s = 0; s < 27; s++) {
+			filled += chest.func_70301_a(s) == null ? 0 : 1;
+		}
+		assertTrue(filled > 0);
+	}
+}

@@ -1,0 +1,52 @@
+package zalsarix.items;
+
+import static org.junit.Assert.*;
+
+import zalsarix.core.MWBlocks;
+import zalsarix.core.MWItems;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+// J12: the flambeau is placed on a solid face and carries its light with the holder.
+public class FlambeauTest extends ModTest {
+
+	@Test
+	public void placesOnFacesButNotBesideWater() {
+		World world = new World();
+		set(world, 0, 64, 0, Blocks.field_150348_b);
+		ItemStack stack = new ItemStack(MWItems.flambeau, 3);
+		EntityPlayer player = player(world, stack);
+		assertTrue(MWItems.flambeau.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(MWBlocks.flambeau_block, world.func_147439_a(0, 65, 0));
+		assertEquals(5, world.func_72805_g(0, 65, 0));
+		assertTrue(MWItems.flambeau.func_77648_a(stack, player, world, 0, 64, 0, 5, 1.0F, 0.5F, 0.5F));
+		assertSame(MWBlocks.flambeau_block, world.func_147439_a(1, 64, 0));
+		assertEquals(1, world.func_72805_g(1, 64, 0));
+		assertEquals(1, stack.field_77994_a);
+		set(world, 0, 64, 1, Blocks.field_150355_j);
+		assertFalse(MWItems.flambeau.func_77648_a(stack, player, world, 0, 64, 0, 4, 0.0F, 0.5F, 0.5F));
+		assertEquals(1, stack.field_77994_a);
+	}
+
+	@Test
+	public void heldFlambeauLightsTheHolderAndWears() {
+		World world = new World();
+		ItemStack stack = new ItemStack(MWItems.flambeau);
+		EntityPlayer player = player(world, stack);
+		player.field_70165_t = 5.5D;
+		player.field_70163_u = 70.0D;
+		player.field_70161_v = 5.5D;
+		MWItems.flambeau.func_77663_a(stack, world, player, 0, true);
+		assertSame(MWBlocks.light, world.func_147439_a(5, 71, 5));
+		assertEquals(1, stack.func_77960_j());
+		player.field_70165_t = 6.5D;
+		MWItems.flambeau.func_77663_a(stack, world, player, 0, true);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(5, 71, 5));
+		assertSame(MWBlocks.light, world.func_147439_a(6, 71, 5));
+	}
+}

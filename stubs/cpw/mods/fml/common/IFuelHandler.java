@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (FML): only what the mod uses.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

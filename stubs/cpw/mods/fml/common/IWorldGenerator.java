@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 (FML): only what the mod uses.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10 (FML): only what the mod uses.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RendererLivingEntity extends Render {
+	protected ModelBase field_77045_g;
+
+	public RendererLivingEntity(ModelBase model, float shadowSize) {
+		field_77045_g = model;
+		field_76989_e = shadowSize;
+	}
+
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
+		func_77041_b(entity, partialTicks);
+	}
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		func_76986_a((EntityLivingBase)entity, x, y, z, yaw, partialTicks);
+	}
+
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute { UNDEFINED, UNDEAD, ARTHROPOD }

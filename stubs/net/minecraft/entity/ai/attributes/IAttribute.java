@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+	double func_111109_a(double value);
+	double func_111110_b();
+}

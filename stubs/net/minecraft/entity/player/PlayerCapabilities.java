@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a, field_75100_b, field_75101_c, field_75098_d, field_75099_e = true;
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+// no flight: onUpdate only ages; subclasses bring hits
+public class EntityArrow extends Entity {
+	public int field_70251_a, field_70249_b;
+	public Entity field_70250_c;
+	protected boolean field_70254_i;
+	private double damage = 2.0D;
+	private int knockbackStrength;
+
+	public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
+	public EntityArrow(World world, double x, double y, double z) { this(world); func_70107_b(x, y, z); }
+	public EntityArrow(World world, EntityLivingBase shooter, float power) {
+		this(world);
+		field_70250_c = shooter;
+		if (shooter instanceof EntityPlayer) field_70251_a = 1;
+		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
+		float yaw = field_70177_z / 180.0F * (float)Math.PI, pitch = field_70125_A / 180.0F * (float)Math.PI;
+		func_70107_b(field_70165_t - MathHelper.func_76134_b(yaw) * 0.16F, field_70163_u - 0.1D, field_70161_v - MathHelper.func_76126_a(yaw) * 0.16F);
+		field_70159_w = -MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch);
+		field_70179_y = MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch);
+		field_70181_x = -MathHelper.func_76126_a(pitch);
+		func_70186_c(field_70159_w, field_70181_x, field_70179_y, power * 1.5F, 1.0F);
+	}
+	protected void func_70088_a() { field_70180_af.func_75682_a(16, Byte.valueOf((byte)0)); }
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double l = MathHelper.func_76133_a(x * x + y * y + z * z);
+		x = (x / l + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		y = (y / l + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		z = (z / l + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		field_70159_w = x; field_70181_x = y; field_70179_y = z;
+		field_70126_B = field_70177_z = (float)(Math.atan2(x, z) * 180.0D / Math.PI);
+		field_70127_C = field_70125_A = (float)(Math.atan2(y, MathHelper.func_76133_a(x * x + z * z)) * 180.0D / Math.PI);
+	}
+	public void func_70071_h_() { super.func_70071_h_(); if (field_70249_b > 0) --field_70249_b; }
+	public void func_70100_b_(EntityPlayer p) {
+		if (field_70170_p.field_72995_K || !field_70254_i || field_70249_b > 0) return;
+		boolean take = field_70251_a == 1 || field_70251_a == 2 && p.field_71075_bZ.field_75098_d;
+		if (field_70251_a == 1 && !p.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 1))) take = false;
+		if (take) func_70106_y();
+	}
+	public void func_70239_b(double d) { damage = d; }
+	public double func_70242_d() { return damage; }
+	public void func_70240_a(int k) { knockbackStrength = k; }
+	public void func_70243_d(boolean crit) { field_70180_af.func_75692_b(16, Byte.valueOf((byte)(crit ? 1 : 0))); }
+	public boolean func_70241_g() { return field_70180_af.func_75683_a(16) != 0; }
+	public void func_70014_b(NBTTagCompound nbt) { nbt.func_74780_a("damage", damage); nbt.func_74774_a("pickup", (byte)field_70251_a); }
+	public void func_70037_a(NBTTagCompound nbt) { damage = nbt.func_74769_h("damage"); field_70251_a = nbt.func_74771_c("pickup"); }
+}
