@@ -30,28 +30,23 @@ public class Block
 		public final float field_150499_b, field_150500_c;
 		public SoundType(String name, float volume, float pitch) { field_150501_a = name; field_150499_b = volume; field_150500_c = pitch; }
 		public String func_150495_a() { return "dig." + field_150501_a; }
-		public String func_150498_e() { return "step." + field_150501_a; }
 	}
 	public static final SoundType field_149769_e = new SoundType("stone", 1F, 1F), field_149766_f = new SoundType("wood", 1F, 1F),
 		field_149767_g = new SoundType("gravel", 1F, 1F), field_149779_h = new SoundType("grass", 1F, 1F), field_149780_i = new SoundType("stone", 1F, 1F),
 		field_149777_j = new SoundType("stone", 1F, 1.5F), field_149778_k = new SoundType("glass", 1F, 1F), field_149775_l = new SoundType("cloth", 1F, 1F),
-		field_149776_m = new SoundType("sand", 1F, 1F), field_149773_n = new SoundType("snow", 1F, 1F), field_149774_o = new SoundType("ladder", 1F, 1F),
-		field_149788_p = new SoundType("anvil", 0.3F, 1F);
-	protected boolean field_149787_q, field_149785_s, field_149783_u, field_149789_z, field_149758_A;
+		field_149776_m = new SoundType("sand", 1F, 1F), field_149773_n = new SoundType("snow", 1F, 1F), field_149774_o = new SoundType("ladder", 1F, 1F);
+	protected boolean field_149787_q, field_149789_z, field_149758_A;
 	protected boolean field_149790_y = true;
 	protected int field_149786_r, field_149784_t;
 	protected float field_149782_v, field_149781_w;
 	public double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
 	public SoundType field_149762_H = field_149769_e;
-	public float field_149763_I = 1F;
 	protected final Material field_149764_J;
 	public float field_149765_K = 0.6F;
 	private String field_149770_b;
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
 	private CreativeTabs field_149772_a;
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
 
 	protected Block(Material material)
 	{
@@ -59,7 +54,6 @@ public class Block
 		func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		field_149787_q = func_149662_c();
 		field_149786_r = func_149662_c() ? 255 : 0;
-		field_149785_s = !material.func_76228_b();
 	}
 	// setters (chained)
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; if (field_149781_w < hardness * 5F) field_149781_w = hardness * 5F; return this; }
@@ -73,10 +67,6 @@ public class Block
 	public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
 	public Block func_149675_a(boolean tick) { field_149789_z = tick; return this; }
 	public Block func_149649_H() { field_149790_y = false; return this; }
-	public void setHarvestLevel(String tool, int level) { for (int m = 0; m < 16; m++) setHarvestLevel(tool, level, m); }
-	public void setHarvestLevel(String tool, int level, int meta) { harvestTool[meta] = tool; harvestLevel[meta] = level; }
-	public String getHarvestTool(int meta) { return harvestTool[meta & 15]; }
-	public int getHarvestLevel(int meta) { return harvestLevel[meta & 15]; }
 	// getters
 	public Material func_149688_o() { return field_149764_J; }
 	public String func_149739_a() { return "tile." + field_149770_b; }
@@ -84,9 +74,7 @@ public class Block
 	public CreativeTabs func_149708_J() { return field_149772_a; }
 	public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
 	public float func_149638_a(Entity exploder) { return field_149781_w / 5F; }
-	public int func_149717_k() { return field_149786_r; }
 	public int func_149750_m() { return field_149784_t; }
-	public boolean func_149653_t() { return field_149789_z; }
 	public boolean func_149730_j() { return field_149787_q; }
 	public boolean func_149662_c() { return true; }
 	public boolean func_149686_d() { return true; }
@@ -97,7 +85,6 @@ public class Block
 	// icons (stored only)
 	public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
 	public IIcon func_149733_h(int side) { return func_149691_a(side, 0); }
-	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) { return func_149691_a(side, world.func_72805_g(x, y, z)); }
 	public void func_149651_a(IIconRegister reg) { field_149761_L = reg.func_94245_a(func_149641_N()); }
 	public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 	// bounds
@@ -126,7 +113,6 @@ public class Block
 	public int func_149692_a(int meta) { return 0; }
 	public int func_149745_a(Random rand) { return 1; }
 	public int func_149679_a(int fortune, Random rand) { return func_149745_a(rand); }
-	public int quantityDropped(int meta, int fortune, Random rand) { return func_149679_a(fortune, rand); }
 	public int func_149643_k(World world, int x, int y, int z) { return func_149692_a(world.func_72805_g(x, y, z)); }
 	public Item func_149694_d(World world, int x, int y, int z) { return Item.func_150898_a(this); }
 	protected boolean func_149700_E() { return func_149686_d() && !field_149758_A; }
@@ -135,30 +121,22 @@ public class Block
 		Item item = Item.func_150898_a(this);
 		return item == null ? null : new ItemStack(item, 1, item.func_77614_k() ? meta : 0);
 	}
-	public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int meta) { return func_149700_E(); }
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune)
 	{
 		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
 		Random rand = world != null ? world.field_73012_v : new Random();
-		for (int i = quantityDropped(meta, fortune, rand); i > 0; i--)
+		for (int i = func_149679_a(fortune, rand); i > 0; i--)
 		{
 			Item item = func_149650_a(meta, rand, fortune);
 			if (item != null) ret.add(new ItemStack(item, 1, func_149692_a(meta)));
 		}
 		return ret;
 	}
-	public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) { func_149690_a(world, x, y, z, meta, 1F, fortune); }
-	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune)
+	// drops spawn as item entities at the block's centre
+	public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune)
 	{
-		if (world.field_72995_K) return;
-		for (ItemStack s : getDrops(world, x, y, z, meta, fortune))
-			if (world.field_73012_v.nextFloat() <= chance) func_149642_a(world, x, y, z, s);
+		if (!world.field_72995_K) for (ItemStack s : getDrops(world, x, y, z, meta, fortune)) world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, s));
 	}
-	protected void func_149642_a(World world, int x, int y, int z, ItemStack stack)
-	{
-		if (!world.field_72995_K && stack != null) world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
-	}
-	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) { func_149697_b(world, x, y, z, meta, 0); }
 	// events (plain: nothing happens unless overridden)
 	public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).field_149764_J.func_76222_j(); }
 	public boolean func_149718_j(World world, int x, int y, int z) { return true; }
@@ -172,7 +150,6 @@ public class Block
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hx, float hy, float hz) { return false; }
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {}
-	public void func_149664_b(World world, int x, int y, int z, int meta) {}
 	// redstone
 	public boolean func_149744_f() { return false; }
 	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) { return 0; }
@@ -182,20 +159,16 @@ public class Block
 	public TileEntity createTileEntity(World world, int meta) { return this instanceof ITileEntityProvider ? ((ITileEntityProvider)this).func_149915_a(world, meta) : null; }
 	public boolean isAir(IBlockAccess world, int x, int y, int z) { return field_149764_J == Material.field_151579_a; }
 	public boolean isLeaves(IBlockAccess world, int x, int y, int z) { return field_149764_J == Material.field_151584_j; }
-	public boolean isWood(IBlockAccess world, int x, int y, int z) { return false; }
-	public int getLightValue(IBlockAccess world, int x, int y, int z) { return func_149750_m(); }
-	public boolean isNormalCube(IBlockAccess world, int x, int y, int z) { return func_149721_r(); }
 	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
 	{
 		int meta = world.func_72805_g(x, y, z);
 		if (this instanceof BlockSlab) return (meta & 8) == 8 && side == ForgeDirection.UP || func_149730_j();
 		if (this instanceof BlockStairs) return (meta & 3) + side.ordinal() == 5 || side == ForgeDirection.UP && (meta & 4) != 0;
 		if (this instanceof BlockSnow) return (meta & 7) == 7;
-		return isNormalCube(world, x, y, z);
+		return func_149721_r();
 	}
 	public boolean canPlaceTorchOnTop(World world, int x, int y, int z)
 	{
 		return isSideSolid(world, x, y, z, ForgeDirection.UP) || this == Blocks.field_150422_aJ || this == Blocks.field_150386_bk || this == Blocks.field_150359_w;
 	}
-	public boolean isReplaceable(IBlockAccess world, int x, int y, int z) { return field_149764_J.func_76222_j(); }
 }

@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Random;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.IBlockAccess;
@@ -19,6 +20,7 @@ public abstract class BlockBasePressurePlate extends Block
 		func_149675_a(true);
 		func_149676_a(0.0625F, 0F, 0.0625F, 0.9375F, 0.0625F, 0.9375F);
 	}
+	public void func_149651_a(IIconRegister reg) { field_149761_L = reg.func_94245_a(field_150067_a); }
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) { return null; }
 	public boolean func_149662_c() { return false; }
 	public boolean func_149686_d() { return false; }

@@ -2,17 +2,17 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 
 public class BlockBreakable extends Block
 {
-	private final boolean field_149996_a;
 	private final String field_149995_b;
 
 	protected BlockBreakable(String texture, Material material, boolean ignoreSimilarity)
 	{
 		super(material);
 		field_149995_b = texture;
-		field_149996_a = ignoreSimilarity;
 	}
+	public void func_149651_a(IIconRegister reg) { field_149761_L = reg.func_94245_a(field_149995_b); }
 	public boolean func_149662_c() { return false; }
 }

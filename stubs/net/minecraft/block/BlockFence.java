@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.world.IBlockAccess;
 
 public class BlockFence extends Block
@@ -13,6 +14,7 @@ public class BlockFence extends Block
 		super(material);
 		field_149827_a = texture;
 	}
+	public void func_149651_a(IIconRegister reg) { field_149761_L = reg.func_94245_a(field_149827_a); }
 	public boolean func_149662_c() { return false; }
 	public boolean func_149686_d() { return false; }
 	public int func_149645_b() { return 11; }

@@ -5,13 +5,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 
 public class BlockLeaves extends BlockLeavesBase
 {
-	protected IIcon[][] field_150129_M = new IIcon[2][];
-
 	public BlockLeaves()
 	{
 		super(Material.field_151584_j, false);

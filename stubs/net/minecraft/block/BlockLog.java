@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.IIcon;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockLog extends Block
@@ -31,5 +30,4 @@ public class BlockLog extends Block
 	{
 		return (meta & 3) | (side == 2 || side == 3 ? 8 : side == 4 || side == 5 ? 4 : 0);
 	}
-	public boolean isWood(IBlockAccess world, int x, int y, int z) { return true; }
 }

@@ -44,6 +44,5 @@ public abstract class BlockSlab extends Block
 	public int func_149745_a(Random rand) { return field_150004_a ? 2 : 1; }
 	public int func_149692_a(int meta) { return meta & 7; }
 	public int func_149643_k(World world, int x, int y, int z) { return super.func_149643_k(world, x, y, z) & 7; }
-	public abstract String func_150002_b(int meta);
 	public static boolean func_150003_a(Block block) { return block == Blocks.field_150333_U || block == Blocks.field_150376_bx; }
 }

@@ -8,12 +8,9 @@ import net.minecraft.item.Item;
 
 public class BlockStoneSlab extends BlockSlab
 {
-	public static final String[] field_150006_b = {"stone", "sand", "wood", "cobble", "brick", "smoothStoneBrick", "netherBrick", "quartz"};
-
 	public BlockStoneSlab(boolean isDouble)
 	{
 		super(isDouble, Material.field_151576_e);
 	}
 	public Item func_149650_a(int meta, Random rand, int fortune) { return Item.func_150898_a(Blocks.field_150333_U); }
-	public String func_150002_b(int meta) { return super.func_149739_a() + "." + field_150006_b[meta & 7]; }
 }

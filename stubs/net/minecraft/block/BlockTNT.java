@@ -20,7 +20,7 @@ public class BlockTNT extends Block
 	{
 		if (world.func_72864_z(x, y, z))
 		{
-			func_149664_b(world, x, y, z, 1);
+			func_150114_a(world, x, y, z, 1, null);
 			world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 		}
 	}
@@ -31,7 +31,6 @@ public class BlockTNT extends Block
 		tnt.field_70516_a = world.field_73012_v.nextInt(tnt.field_70516_a / 4) + tnt.field_70516_a / 8;
 		world.func_72838_d(tnt);
 	}
-	public void func_149664_b(World world, int x, int y, int z, int meta) { func_150114_a(world, x, y, z, meta, null); }
 	// primes when bit 1 of the meta is set
 	public void func_150114_a(World world, int x, int y, int z, int meta, EntityLivingBase igniter)
 	{

@@ -8,12 +8,9 @@ import net.minecraft.item.Item;
 
 public class BlockWoodSlab extends BlockSlab
 {
-	public static final String[] field_150005_b = BlockWood.field_150096_a;
-
 	public BlockWoodSlab(boolean isDouble)
 	{
 		super(isDouble, Material.field_151575_d);
 	}
 	public Item func_149650_a(int meta, Random rand, int fortune) { return Item.func_150898_a(Blocks.field_150376_bx); }
-	public String func_150002_b(int meta) { return super.func_149739_a() + "." + field_150005_b[(meta & 7) % 6]; }
 }

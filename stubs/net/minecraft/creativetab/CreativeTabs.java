@@ -4,14 +4,12 @@ package net.minecraft.creativetab;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[12];
-	public static final CreativeTabs field_78030_b = new Vanilla(0, "buildingBlocks"), field_78031_c = new Vanilla(1, "decorations"), field_78028_d = new Vanilla(2, "redstone"),
-		field_78029_e = new Vanilla(3, "transportation"), field_78026_f = new Vanilla(4, "misc"), field_78027_g = new Vanilla(5, "search"), field_78039_h = new Vanilla(6, "food"),
-		field_78040_i = new Vanilla(7, "tools"), field_78037_j = new Vanilla(8, "combat"), field_78038_k = new Vanilla(9, "brewing"), field_78035_l = new Vanilla(10, "materials"),
-		field_78036_m = new Vanilla(11, "inventory");
+	public static final CreativeTabs field_78031_c = new Vanilla(1, "decorations"), field_78028_d = new Vanilla(2, "redstone"),
+		field_78029_e = new Vanilla(3, "transportation"), field_78026_f = new Vanilla(4, "misc"), field_78039_h = new Vanilla(6, "food"),
+		field_78040_i = new Vanilla(7, "tools"), field_78037_j = new Vanilla(8, "combat"), field_78038_k = new Vanilla(9, "brewing"), field_78035_l = new Vanilla(10, "materials");
 	private final int tabIndex;
 	private final String tabLabel;
 
@@ -22,16 +20,12 @@ public abstract class CreativeTabs {
 		field_78032_a[index] = this;
 	}
 	public int func_78021_a() { return tabIndex; }
-	public String func_78013_b() { return tabLabel; }
-	public String func_78024_c() { return "itemGroup." + tabLabel; }
 	public abstract Item func_78016_d();
-	public ItemStack func_151244_d() { return new ItemStack(func_78016_d(), 1, 0); }
 
 	private static class Vanilla extends CreativeTabs {
 		Vanilla(int index, String label) { super(index, label); }
 		public Item func_78016_d() {
 			switch (func_78021_a()) {
-			case 0: return Item.func_150898_a(Blocks.field_150336_V);
 			case 1: return Item.func_150898_a(Blocks.field_150328_O);
 			case 2: return Items.field_151137_ax;
 			case 3: return Item.func_150898_a(Blocks.field_150318_D);
@@ -40,7 +34,6 @@ public abstract class CreativeTabs {
 			case 8: return Items.field_151010_B;
 			case 9: return Items.field_151068_bn;
 			case 10: return Items.field_151055_y;
-			case 11: return Item.func_150898_a(Blocks.field_150486_ae);
 			default: return Items.field_151129_at;
 			}
 		}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
 package net.minecraft.entity;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -21,15 +22,13 @@ import net.minecraftforge.common.DimensionManager;
 
 // no physics: moving only shifts the position
 public abstract class Entity {
-	private static int nextEntityID;
-	private int field_145783_c;
 	public World field_70170_p;
 	public double field_70169_q, field_70167_r, field_70166_s, field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	public boolean field_70122_E, field_70128_L, field_70156_m;
-	public float field_70129_M, field_70130_N = 0.6F, field_70131_O = 1.8F, field_70143_R;
-	public int field_70173_aa, field_70172_ad, field_71093_bK;
+	public float field_70129_M, field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public int field_70173_aa, field_71093_bK;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	protected DataWatcher field_70180_af = new DataWatcher();
@@ -38,7 +37,6 @@ public abstract class Entity {
 	private int fire;
 
 	public Entity(World world) {
-		field_145783_c = nextEntityID++;
 		field_70170_p = world;
 		func_70107_b(0, 0, 0);
 		if (world != null && world.field_73011_w != null) field_71093_bK = world.field_73011_w.field_76574_g;
@@ -47,8 +45,6 @@ public abstract class Entity {
 	protected abstract void func_70088_a();
 	protected void func_70037_a(NBTTagCompound nbt) {}
 	protected void func_70014_b(NBTTagCompound nbt) {}
-	public int func_145782_y() { return field_145783_c; }
-	public DataWatcher func_70096_w() { return field_70180_af; }
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
 	public int func_82147_ab() { return 300; }
@@ -65,10 +61,6 @@ public abstract class Entity {
 		field_70165_t = x; field_70163_u = y; field_70161_v = z;
 		float w = field_70130_N / 2.0F; double b = y - field_70129_M;
 		field_70121_D.func_72324_b(x - w, b, z - w, x + w, b + field_70131_O, z + w);
-	}
-	protected void func_70101_b(float yaw, float pitch) { field_70177_z = yaw % 360.0F; field_70125_A = pitch % 360.0F; }
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		field_70169_q = x; field_70167_r = y; field_70166_s = z; func_70101_b(yaw, pitch); func_70107_b(x, y, z);
 	}
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70169_q = x; field_70167_r = y; field_70166_s = z; field_70177_z = field_70126_B = yaw; field_70125_A = field_70127_C = pitch; func_70107_b(x, y, z);
@@ -113,7 +105,6 @@ public abstract class Entity {
 	public boolean func_70090_H() {
 		return field_70170_p != null && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)).func_149688_o() == Material.field_151586_h;
 	}
-	public boolean func_70072_I() { return func_70090_H(); }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_70067_L() { return false; }
 	public boolean func_70104_M() { return false; }
@@ -125,14 +116,10 @@ public abstract class Entity {
 	public float func_70053_R() { return field_70131_O / 2.0F; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public double func_70042_X() { return field_70131_O * 0.75D; }
-	public double func_70033_W() { return field_70129_M; }
 	public void func_70015_d(int seconds) { if (!field_70178_ae && fire < seconds * 20) fire = seconds * 20; }
-	public void func_70066_B() { fire = 0; }
 	public boolean func_70027_ad() { return fire > 0; }
-	public boolean func_70045_F() { return field_70178_ae; }
 	public double func_70092_e(double x, double y, double z) { double a = field_70165_t - x, b = field_70163_u - y, c = field_70161_v - z; return a * a + b * b + c * c; }
 	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
-	public float func_70032_d(Entity e) { return (float)Math.sqrt(func_70068_e(e)); }
 	public Vec3 func_70040_Z() {
 		float yaw = field_70177_z * (float)Math.PI / 180.0F, pitch = field_70125_A * (float)Math.PI / 180.0F, c = MathHelper.func_76134_b(pitch);
 		return Vec3.func_72443_a(-MathHelper.func_76126_a(yaw) * c, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * c);
@@ -151,7 +138,7 @@ public abstract class Entity {
 		field_70170_p.func_72838_d(e);
 		return e;
 	}
-	public String func_70005_c_() { String s = EntityList.func_75621_b(this); return s == null ? "generic" : s; }
+	public String func_70005_c_() { String s = EntityRegistry.entities.get(getClass()); return s == null ? "generic" : s; }
 	public IChatComponent func_145748_c_() { return new ChatComponentText(func_70005_c_()); }
 	public String toString() { return getClass().getSimpleName() + "[" + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]"; }
 }

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -19,11 +18,8 @@ public abstract class EntityLivingBase extends Entity {
 	private BaseAttributeMap attributeMap;
 	private float health;
 	private final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
-	public int field_70725_aQ, field_70737_aN, field_70738_aO;
 	protected boolean field_70729_aU;
 	protected int field_70718_bc;
-	private EntityLivingBase revengeTarget;
-	public float field_70759_as, field_70761_aq;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -40,16 +36,14 @@ public abstract class EntityLivingBase extends Entity {
 	public final float func_110143_aJ() { return health; }
 	public void func_70606_j(float h) { health = Math.max(0.0F, Math.min(h, func_110138_aP())); }
 	public final float func_110138_aP() { return (float)func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
-	public void func_70691_i(float amount) { if (health > 0.0F) func_70606_j(health + amount); }
 	public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
 	public void func_70071_h_() { super.func_70071_h_(); func_70679_bo(); func_70636_d(); }
 	public void func_70636_d() {}
 	// damage lowers health; at zero the entity dies (onDeath), no hurt cooldown
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p != null && field_70170_p.field_72995_K) return false;
-		if (health <= 0.0F || (field_70178_ae && source.func_76347_k())) return false;
-		Entity attacker = source.func_76346_g();
-		if (attacker instanceof EntityLivingBase) { revengeTarget = (EntityLivingBase)attacker; field_70718_bc = 100; }
+		if (health <= 0.0F) return false;
+		if (source.func_76346_g() instanceof EntityPlayer) field_70718_bc = 100;
 		func_70665_d(source, amount);
 		if (health <= 0.0F) func_70645_a(source);
 		return true;
@@ -62,14 +56,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 	protected void func_70628_a(boolean recentlyHit, int looting) {}
 	protected void func_82160_b(boolean recentlyHit, int looting) {}
-	public EntityLivingBase func_94060_bK() { return revengeTarget; }
-	public EntityLivingBase func_70643_av() { return revengeTarget; }
-	public void func_70604_c(EntityLivingBase e) { revengeTarget = e; }
 	protected String func_70621_aR() { return "game.neutral.hurt"; }
 	protected String func_70673_aS() { return "game.neutral.die"; }
-	protected float func_70599_aP() { return 1.0F; }
-	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
-	public boolean func_70631_g_() { return false; }
 	public boolean func_70067_L() { return !field_70128_L; }
 	public boolean func_70104_M() { return !field_70128_L; }
 	public abstract ItemStack func_70694_bm();
@@ -83,10 +71,5 @@ public abstract class EntityLivingBase extends Entity {
 		PotionEffect old = activePotionsMap.get(e.func_76456_a());
 		if (old != null) old.func_76452_a(e); else activePotionsMap.put(e.func_76456_a(), new PotionEffect(e));
 	}
-	public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(activePotionsMap.values()); }
-	public boolean func_82165_m(int id) { return activePotionsMap.containsKey(id); }
-	public boolean func_70644_a(Potion p) { return activePotionsMap.containsKey(p.field_76415_H); }
 	public PotionEffect func_70660_b(Potion p) { return activePotionsMap.get(p.field_76415_H); }
-	public void func_82170_o(int id) { activePotionsMap.remove(id); }
-	public void func_70674_bp() { activePotionsMap.clear(); }
 }

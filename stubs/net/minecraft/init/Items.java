@@ -7,18 +7,13 @@ import net.minecraft.item.*;
 
 // the vanilla items the mod and the stand-in read, of their vanilla classes
 public class Items {
-	public static final Item field_151037_a = new ItemSpade(Item.ToolMaterial.IRON).func_77655_b("shovelIron");
-	public static final Item field_151035_b = new ItemPickaxe(Item.ToolMaterial.IRON) {}.func_77655_b("pickaxeIron");
 	public static final Item field_151036_c = new ItemAxe(Item.ToolMaterial.IRON) {}.func_77655_b("hatchetIron");
-	public static final Item field_151033_d = new ItemFlintAndSteel().func_77655_b("flintAndSteel");
 	public static final Item field_151034_e = new ItemFood(4, 0.3F, false).func_77655_b("apple");
-	public static final Item field_151031_f = new ItemBow().func_77655_b("bow");
 	public static final Item field_151032_g = mat().func_77655_b("arrow");
 	public static final Item field_151044_h = mat().func_77655_b("coal");
 	public static final Item field_151045_i = mat().func_77655_b("diamond");
 	public static final Item field_151042_j = mat().func_77655_b("ingotIron");
 	public static final Item field_151043_k = mat().func_77655_b("ingotGold");
-	public static final Item field_151040_l = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("swordIron");
 	public static final Item field_151041_m = new ItemSword(Item.ToolMaterial.WOOD).func_77655_b("swordWood");
 	public static final Item field_151038_n = new ItemSpade(Item.ToolMaterial.WOOD).func_77655_b("shovelWood");
 	public static final Item field_151039_o = new ItemPickaxe(Item.ToolMaterial.WOOD) {}.func_77655_b("pickaxeWood");
@@ -42,7 +37,6 @@ public class Items {
 	public static final Item field_151023_V = new ItemArmor(ItemArmor.ArmorMaterial.CHAIN, 1, 1).func_77655_b("chestplateChain");
 	public static final Item field_151022_W = new ItemArmor(ItemArmor.ArmorMaterial.CHAIN, 1, 2).func_77655_b("leggingsChain");
 	public static final Item field_151029_X = new ItemArmor(ItemArmor.ArmorMaterial.CHAIN, 1, 3).func_77655_b("bootsChain");
-	public static final Item field_151145_ak = mat().func_77655_b("flint");
 	public static final Item field_151147_al = new ItemFood(3, 0.3F, true).func_77655_b("porkchopRaw");
 	public static final Item field_151157_am = new ItemFood(8, 0.8F, true).func_77655_b("porkchopCooked");
 	public static final Item field_151135_aq = new ItemDoor(Material.field_151575_d).func_77655_b("doorWood");
@@ -53,18 +47,14 @@ public class Items {
 	public static final Item field_151126_ay = new Item().func_77625_d(16).func_77637_a(CreativeTabs.field_78026_f).func_77655_b("snowball");
 	public static final Item field_151124_az = new ItemBoat().func_77655_b("boat");
 	public static final Item field_151116_aA = mat().func_77655_b("leather");
-	public static final Item field_151120_aE = new ItemReed(Blocks.field_150436_aH).func_77637_a(CreativeTabs.field_78035_l).func_77655_b("reeds");
 	public static final Item field_151121_aF = new Item().func_77637_a(CreativeTabs.field_78026_f).func_77655_b("paper");
 	public static final Item field_151100_aR = new ItemDye().func_77655_b("dyePowder");
 	public static final Item field_151103_aS = mat().func_77664_n().func_77655_b("bone");
-	public static final Item field_151076_bf = new ItemFood(2, 0.3F, true).func_77655_b("chickenRaw");
-	public static final Item field_151077_bg = new ItemFood(6, 0.6F, true).func_77655_b("chickenCooked");
 	public static final Item field_151078_bh = new ItemFood(4, 0.1F, true).func_77655_b("rottenFlesh");
 	public static final Item field_151073_bk = new Item().func_77637_a(CreativeTabs.field_78038_k).func_77655_b("ghastTear");
 	public static final Item field_151074_bl = mat().func_77655_b("goldNugget");
 	public static final Item field_151068_bn = new Item().func_77625_d(1).func_77637_a(CreativeTabs.field_78038_k).func_77655_b("potion");
 	public static final Item field_151069_bo = new Item().func_77637_a(CreativeTabs.field_78038_k).func_77655_b("glassBottle");
-	public static final Item field_151063_bx = new ItemMonsterPlacer().func_77655_b("monsterPlacer");
 	public static final Item field_151062_by = new Item().func_77637_a(CreativeTabs.field_78026_f).func_77655_b("expBottle");
 	public static final Item field_151166_bC = mat().func_77655_b("emerald");
 	public static final Item field_151162_bE = new ItemReed(Blocks.field_150457_bL).func_77637_a(CreativeTabs.field_78031_c).func_77655_b("flowerPot");

@@ -34,7 +34,6 @@ public class Item {
 	protected String field_111218_cA;
 	private CreativeTabs tabToDisplayOn;
 	protected IIcon field_77791_bT;
-	private Item containerItem;
 
 	public static Item func_150898_a(Block block) {
 		Item item = blockItems.get(block);
@@ -55,8 +54,6 @@ public class Item {
 	public Item func_77656_e(int dmg) { maxDamage = dmg; return this; }
 	public Item func_77627_a(boolean sub) { field_77787_bX = sub; return this; }
 	public Item func_77664_n() { field_77789_bW = true; return this; }
-	public Item func_77642_a(Item c) { containerItem = c; return this; }
-	public Item func_77668_q() { return containerItem; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
 	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 	protected String func_111208_A() { return field_111218_cA == null ? "MISSING_ICON_ITEM_" + unlocalizedName : field_111218_cA; }
@@ -65,7 +62,6 @@ public class Item {
 	public int func_77612_l() { return maxDamage; }
 	public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
 	public boolean func_77614_k() { return field_77787_bX; }
-	public boolean func_77662_d() { return field_77789_bW; }
 	public int func_77647_b(int damage) { return 0; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hx, float hy, float hz) { return false; }
@@ -73,7 +69,6 @@ public class Item {
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {}
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
 	public int func_77626_a(ItemStack stack) { return 0; }
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
 	public boolean func_150897_b(Block block) { return false; }
@@ -84,7 +79,6 @@ public class Item {
 	public String func_77653_i(ItemStack stack) { return StatCollector.func_74838_a(func_77667_c(stack) + ".name").trim(); }
 	public boolean func_77623_v() { return false; }
 	public IIcon func_77618_c(int damage, int pass) { return func_77617_a(damage); }
-	public IIcon func_77650_f(ItemStack stack) { return func_77617_a(stack.func_77960_j()); }
 	// the block the player looks at, within 5 blocks (stepping along the look vector; no physics)
 	protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean liquids) {
 		double x = player.field_70165_t, y = player.field_70163_u + (world.field_72995_K ? 0.0D : 1.62D - player.field_70129_M), z = player.field_70161_v;
@@ -112,10 +106,10 @@ public class Item {
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15), STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5),
 			IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14), EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10), GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
+		private final int harvestLevel, maxUses;
 		private final float efficiency, damage;
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.damage = damage; this.enchantability = enchantability;
+			this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.damage = damage;
 		}
 		public String name() { return name; }
 		public String toString() { return name; }
@@ -123,6 +117,5 @@ public class Item {
 		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return damage; }
 		public int func_77996_d() { return harvestLevel; }
-		public int func_77995_e() { return enchantability; }
 	}
 }

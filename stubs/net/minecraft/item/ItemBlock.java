@@ -10,7 +10,6 @@ public class ItemBlock extends Item {
 	protected final Block field_150939_a;
 
 	public ItemBlock(Block block) { field_150939_a = block; }
-	public Block func_150939_a() { return field_150939_a; }
 	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 	public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
 	// places the block on the clicked face (or into the clicked block when that is replaceable)

@@ -31,7 +31,6 @@ public class ItemBow extends Item {
 	}
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public int func_77626_a(ItemStack stack) { return 72000; }
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.bow; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(Items.field_151032_g)) player.func_71008_a(stack, func_77626_a(stack));
 		return stack;

@@ -9,7 +9,6 @@ public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
 
 	public ItemFood(int heal, float saturation, boolean wolf) { healAmount = heal; saturationModifier = saturation; isWolfsFavoriteMeat = wolf; func_77637_a(CreativeTabs.field_78039_h); }
 	public ItemFood(int heal, boolean wolf) { this(heal, 0.6F, wolf); }
@@ -21,13 +20,8 @@ public class ItemFood extends Item {
 	}
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
 	public int func_77626_a(ItemStack stack) { return 32; }
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.eat; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		if (player.func_71043_e(alwaysEdible)) player.func_71008_a(stack, func_77626_a(stack));
+		if (player.func_71043_e(false)) player.func_71008_a(stack, func_77626_a(stack));
 		return stack;
 	}
-	public int func_150905_g(ItemStack stack) { return healAmount; }
-	public float func_150906_h(ItemStack stack) { return saturationModifier; }
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
-	public ItemFood func_77848_i() { alwaysEdible = true; return this; }
 }

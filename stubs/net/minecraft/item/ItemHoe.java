@@ -20,5 +20,4 @@ public class ItemHoe extends Item {
 		if (!world.field_72995_K) { world.func_147449_b(x, y, z, Blocks.field_150458_ak); stack.func_77972_a(1, player); }
 		return true;
 	}
-	public String func_77842_f() { return field_77843_a.toString(); }
 }

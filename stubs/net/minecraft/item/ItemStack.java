@@ -24,9 +24,6 @@ public final class ItemStack {
 	public boolean func_77985_e() { return func_77976_d() > 1 && (!func_77984_f() || itemDamage == 0); }
 	public int func_77958_k() { return field_151002_e.func_77612_l(); }
 	public boolean func_77984_f() { return field_151002_e.func_77645_m(); }
-	public boolean func_77981_g() { return field_151002_e.func_77614_k(); }
-	public boolean func_77951_h() { return func_77984_f() && itemDamage > 0; }
-	public String func_77977_a() { return field_151002_e.func_77667_c(this); }
 	// damageItem: wears a damageable item; a worn-out one is used up
 	public void func_77972_a(int amount, EntityLivingBase user) {
 		if (!func_77984_f()) return;
@@ -38,9 +35,5 @@ public final class ItemStack {
 	public ItemStack func_77979_a(int n) { ItemStack r = new ItemStack(field_151002_e, n, itemDamage); field_77994_a -= n; return r; }
 	public ItemStack func_77946_l() { return new ItemStack(field_151002_e, field_77994_a, itemDamage); }
 	public boolean func_77969_a(ItemStack other) { return other != null && field_151002_e == other.field_151002_e && itemDamage == other.itemDamage; }
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a == null ? b == null : b != null && a.field_77994_a == b.field_77994_a && a.func_77969_a(b);
-	}
-	public static ItemStack func_77944_b(ItemStack s) { return s == null ? null : s.func_77946_l(); }
 	public String toString() { return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.func_77658_a()) + "@" + itemDamage; }
 }

@@ -17,16 +17,13 @@ public class ItemSword extends Item {
 		field_150933_b = material; field_77777_bU = 1; func_77656_e(material.func_77997_a()); func_77637_a(CreativeTabs.field_78037_j);
 		field_150934_a = 4.0F + material.func_78000_c();
 	}
-	public float func_150931_i() { return field_150933_b.func_78000_c(); }
 	public float func_150893_a(ItemStack stack, Block b) {
 		if (b == Blocks.field_150321_G) return 15.0F;
 		Material m = b.func_149688_o();
 		return m == Material.field_151585_k || m == Material.field_151582_l || m == Material.field_151584_j ? 1.5F : 1.0F;
 	}
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { stack.func_77972_a(1, attacker); return true; }
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.block; }
 	public int func_77626_a(ItemStack stack) { return 72000; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { player.func_71008_a(stack, func_77626_a(stack)); return stack; }
 	public boolean func_150897_b(Block b) { return b == Blocks.field_150321_G; }
-	public String func_150932_j() { return field_150933_b.toString(); }
 }

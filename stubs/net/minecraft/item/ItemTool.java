@@ -21,5 +21,4 @@ public class ItemTool extends Item {
 	}
 	public float func_150893_a(ItemStack stack, Block block) { return field_150914_c.contains(block) ? field_77864_a : 1.0F; }
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { stack.func_77972_a(2, attacker); return true; }
-	public Item.ToolMaterial func_150913_i() { return field_77862_b; }
 }

@@ -16,7 +16,6 @@ public class PotionEffect {
 	}
 	public int func_76456_a() { return potionID; }
 	public int func_76459_b() { return duration; }
-	public int func_76458_c() { return amplifier; }
 	public boolean func_76455_a(EntityLivingBase e) { if (duration > 0) --duration; return duration > 0; }
 	public String toString() { return "potion " + potionID + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

@@ -7,8 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class TileEntityChest extends TileEntity implements IInventory
 {
-	private ItemStack[] field_145985_p = new ItemStack[36];
-	private String field_145981_s;
+	private ItemStack[] field_145985_p = new ItemStack[27];
 
 	public int func_70302_i_() { return 27; }
 	public ItemStack func_70301_a(int slot) { return field_145985_p[slot]; }
@@ -25,9 +24,8 @@ public class TileEntityChest extends TileEntity implements IInventory
 		field_145985_p[slot] = stack;
 		if (stack != null && stack.field_77994_a > func_70297_j_()) stack.field_77994_a = func_70297_j_();
 	}
-	public String func_145825_b() { return func_145818_k_() ? field_145981_s : "container.chest"; }
-	public boolean func_145818_k_() { return field_145981_s != null && field_145981_s.length() > 0; }
-	public void func_145976_a(String name) { field_145981_s = name; }
+	public String func_145825_b() { return "container.chest"; }
+	public boolean func_145818_k_() { return false; }
 	public int func_70297_j_() { return 64; }
 	public boolean func_70300_a(EntityPlayer player) { return true; }
 	public void func_70295_k_() {}

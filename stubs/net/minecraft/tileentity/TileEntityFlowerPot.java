@@ -10,7 +10,6 @@ public class TileEntityFlowerPot extends TileEntity
 
 	public TileEntityFlowerPot() {}
 	public TileEntityFlowerPot(Item item, int data) { field_145967_a = item; field_145968_i = data; }
-	public void func_145964_a(Item item, int data) { field_145967_a = item; field_145968_i = data; }
 	public Item func_145965_a() { return field_145967_a; }
 	public int func_145966_b() { return field_145968_i; }
 }

@@ -8,6 +8,5 @@ public class FoodStats {
 		field_75127_a = Math.min(food + field_75127_a, 20);
 		field_75125_b = Math.min(field_75125_b + food * saturation * 2.0F, field_75127_a);
 	}
-	public int func_75116_a() { return field_75127_a; }
 	public boolean func_75121_c() { return field_75127_a < 20; }
 }

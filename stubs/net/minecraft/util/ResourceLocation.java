@@ -9,8 +9,6 @@ public class ResourceLocation {
 		domain = i < 0 ? "minecraft" : name.substring(0, i).toLowerCase();
 		path = i < 0 ? name : name.substring(i + 1);
 	}
-	public String func_110624_b() { return domain; }
-	public String func_110623_a() { return path; }
 	public String toString() { return domain + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 	public int hashCode() { return toString().hashCode(); }

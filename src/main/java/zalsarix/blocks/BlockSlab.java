@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 /**
  * The mod's slab base (not the game's BlockSlab). Metadata bit 8 marks a single slab in the upper
- * half; bits 0-2 hold the variant. The double names its single, and the single learns its double.
+ * half; bits 0-2 hold the variant. MWBlocks pairs each single with its double.
  */
 public abstract class BlockSlab extends Block
 {
@@ -28,16 +28,12 @@ public abstract class BlockSlab extends Block
         super(material);
         this.isDoubleSlab = isDouble;
         this.single_slab = singleSlab != null ? singleSlab : this;
-        if (isDouble)
-        {
-            this.field_149787_q = true;
-            if (singleSlab instanceof BlockSlab) ((BlockSlab)singleSlab).double_slab = this;
-        }
+        if (isDouble) this.field_149787_q = true;
         else this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
         this.func_149713_g(0);
     }
 
-    /** Pairs a single and a double whose constructors do not name each other. */
+    /** Tells each half of a pair the other; the slab items read both. */
     public static void pair(Block single, Block dbl)
     {
         ((BlockSlab)single).double_slab = dbl;

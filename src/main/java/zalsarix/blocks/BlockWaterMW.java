@@ -1,12 +1,13 @@
 package zalsarix.blocks;
 
-import net.minecraft.block.BlockStaticLiquid;
+import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
 
 /**
- * Still water of a mod dimension.
+ * Still water of a mod dimension. It is a plain liquid block: the vanilla still water would turn
+ * into the block registered just before it when a neighbour changes.
  */
-public class BlockWaterMW extends BlockStaticLiquid {
+public class BlockWaterMW extends BlockLiquid {
 
 	public BlockWaterMW() {
 		super(Material.field_151586_h);

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemCloth;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * Every block of the mod. In each 16-array index i is the wool colour i (dye 15 - i). Registry

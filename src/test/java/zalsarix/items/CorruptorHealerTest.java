@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 // J13: the corruptor turns a small built world corrupted, the healer turns it back or heals.
-public class CorruptorHealerTest extends ModTest {
+public class CorruptorHealerTest extends ItemsBase {
 
 	@Test
 	public void corruptorAndHealerOnABuiltWorld() {

@@ -19,11 +19,11 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 // J3: the recipe classes craft in the grid, the vanilla rewrites hold, ores smelt, pyrite burns.
-public class CraftingTest extends ModTest {
+public class CraftingTest extends ItemsBase {
 
 	// Fills the grid row by row: each character of the rows takes the stack after it in keys.
 	private static ItemStack craft(String[] rows, Object... keys) {
-		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+		InventoryCrafting grid = new InventoryCrafting(3, 3);
 		for (int r = 0; r < rows.length; r++)
 			for (int c = 0; c < rows[r].length(); c++)
 				for (int k = 0; k < keys.length; k += 2)

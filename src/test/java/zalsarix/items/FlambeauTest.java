@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 // J12: the flambeau is placed on a solid face and carries its light with the holder.
-public class FlambeauTest extends ModTest {
+public class FlambeauTest extends ItemsBase {
 
 	@Test
 	public void placesOnFacesButNotBesideWater() {

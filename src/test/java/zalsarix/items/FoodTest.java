@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 // J14: mais seeds grow only on farmland; a coloured soup gives back its coloured bowl.
-public class FoodTest extends ModTest {
+public class FoodTest extends ItemsBase {
 
 	@Test
 	public void maisSeedsOnFarmland() {

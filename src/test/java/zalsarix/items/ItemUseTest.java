@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 // J15, item side: boat, door, grenade, activator, spawner and bow items doing their use.
-public class ItemUseTest extends ModTest {
+public class ItemUseTest extends ItemsBase {
 
 	private static Entity only(World world, Class<?> type) {
 		assertEquals(1, world.field_72996_f.size());
@@ -34,12 +34,14 @@ public class ItemUseTest extends ModTest {
 		ItemStack boat = new ItemStack(MWItems.colored_boat_red);
 		EntityPlayer player = player(world, boat);
 		player.field_70165_t = 0.5D;
-		player.field_70163_u = 63.0D;
+		player.field_70163_u = 63.5D;
 		player.field_70161_v = 0.5D;
 		player.field_70125_A = 90.0F;
 		MWItems.colored_boat_red.func_77659_a(boat, world, player);
 		Entity entity = only(world, EntityRedBoat.class);
-		assertEquals(63.0D, entity.field_70163_u, 1.0E-6D);
+		// Centred on top of the water block.
+		assertEquals(0.5D, entity.field_70165_t, 1.0E-6D);
+		assertEquals(63, (int)Math.floor(entity.field_70163_u));
 		assertEquals(0, boat.field_77994_a);
 	}
 
@@ -71,12 +73,15 @@ public class ItemUseTest extends ModTest {
 	public void activatorGoesOnTheClickedFace() {
 		World world = new World();
 		set(world, 0, 64, 0, Blocks.field_150348_b);
-		ItemStack activator = new ItemStack(MWItems.tnt_activator_item);
+		ItemStack activator = new ItemStack(MWItems.tnt_activator_item, 2);
 		EntityPlayer player = player(world, activator);
 		assertTrue(MWItems.tnt_activator_item.func_77648_a(activator, player, world, 0, 64, 0, 2, 0.5F, 0.5F, 0.0F));
 		assertSame(MWBlocks.tnt_activator, world.func_147439_a(0, 64, -1));
-		assertEquals(0, activator.field_77994_a);
+		assertEquals(4, world.func_72805_g(0, 64, -1));
+		assertEquals(1, activator.field_77994_a);
+		// Nothing solid to hang on: not placed, not used up.
 		assertFalse(MWItems.tnt_activator_item.func_77648_a(activator, player, world, 5, 64, 5, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(1, activator.field_77994_a);
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import org.junit.Test;
 
 // J2: every mod tab shows its icon, and the new items sit in the tabs of their siblings.
-public class TabsTest extends ModTest {
+public class TabsTest extends ItemsBase {
 
 	@Test
 	public void tabsShowTheirIcons() {

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 // J4: pickaxe and axe rules, armour texture paths, the miner helmet's night vision.
-public class ToolsArmorTest extends ModTest {
+public class ToolsArmorTest extends ItemsBase {
 
 	@Test
 	public void pickaxeAndAxeRules() {
@@ -39,16 +39,15 @@ public class ToolsArmorTest extends ModTest {
 	}
 
 	@Test
-	public void minerHelmetGivesNightVisionOutOfWater() {
+	public void minerHelmetGivesNightVisionOnlyWhenWorn() {
 		World world = new World();
-		EntityPlayer player = player(world, null);
 		ItemStack helmet = new ItemStack(MWItems.miner_helmet);
-		player.field_71071_by.field_70460_b[3] = helmet;
-		MWItems.miner_helmet.onArmorTick(world, player, helmet);
-		assertTrue(player.func_70644_a(Potion.field_76439_r));
-		player.field_71071_by.field_70460_b[3] = new ItemStack(MWItems.ruby_helmet);
-		player.func_70674_bp();
-		MWItems.miner_helmet.onArmorTick(world, player, helmet);
-		assertFalse(player.func_70644_a(Potion.field_76439_r));
+		EntityPlayer wearer = player(world, null), other = player(world, null);
+		wearer.field_71071_by.field_70460_b[3] = helmet;
+		other.field_71071_by.field_70460_b[3] = new ItemStack(MWItems.ruby_helmet);
+		MWItems.miner_helmet.onArmorTick(world, wearer, helmet);
+		MWItems.miner_helmet.onArmorTick(world, other, helmet);
+		assertNotNull(wearer.func_70660_b(Potion.field_76439_r));
+		assertNull(other.func_70660_b(Potion.field_76439_r));
 	}
 }

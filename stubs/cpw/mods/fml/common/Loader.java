@@ -79,7 +79,7 @@ public class Loader {
 		GameRegistry.worldGenerators.clear();
 		GameRegistry.fuelHandlers.clear();
 		Item.blockItems.clear();
-		CraftingManager.func_77594_a().func_77592_b().clear();
+		CraftingManager.func_77594_a().resetToGameRecipes();
 		FurnaceRecipes.func_77602_a().func_77599_b().clear();
 		EntityRegistry.entities.clear();
 		EntityRegistry.clearGlobalIds();

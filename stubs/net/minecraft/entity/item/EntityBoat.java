@@ -41,7 +41,6 @@ public class EntityBoat extends Entity {
 	public void func_70266_a(float d) { damageTaken = d; }
 	public float func_70271_g() { return damageTaken; }
 	public void func_70265_b(int t) { timeSinceHit = t; }
-	public int func_70268_h() { return timeSinceHit; }
 	public void func_70269_c(int d) { forwardDirection = d; }
 	public int func_70267_i() { return forwardDirection; }
 }

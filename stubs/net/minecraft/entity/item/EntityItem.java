@@ -15,7 +15,6 @@ public class EntityItem extends Entity {
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) { this(world, x, y, z); this.stack = stack; }
 	protected void func_70088_a() {}
 	public ItemStack func_92059_d() { return stack; }
-	public void func_92058_a(ItemStack s) { stack = s; }
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_145804_b > 0) --field_145804_b;

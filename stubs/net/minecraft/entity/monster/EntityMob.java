@@ -3,12 +3,11 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public abstract class EntityMob extends EntityCreature implements IMob {
+public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) { super(world); field_70728_aV = 5; }
 	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e); }
 	public boolean func_70652_k(Entity target) {

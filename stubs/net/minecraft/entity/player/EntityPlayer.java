@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
@@ -42,9 +41,7 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 	// releases a drawn bow or the like
 	public void func_71034_by() { if (field_71074_e != null) field_71074_e.func_77973_b().func_77615_a(field_71074_e, field_70170_p, this, field_71072_f); func_71041_bz(); }
-	public EntityItem func_71019_a(ItemStack stack, boolean all) { return func_70099_a(stack, field_70129_M - 0.3F); }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return !(field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i) && super.func_70097_a(source, amount);
 	}
-	public String func_70005_c_() { return "Player"; }
 }

@@ -45,5 +45,4 @@ public abstract class EntityThrowable extends Entity {
 		if (!field_70193_a) { func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y); field_70181_x -= func_70185_h(); }
 	}
 	protected abstract void func_70184_a(MovingObjectPosition hit);
-	public EntityLivingBase func_85052_h() { return thrower; }
 }

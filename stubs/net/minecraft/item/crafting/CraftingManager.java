@@ -6,17 +6,33 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// holds only what is added (no vanilla recipes)
+// holds what is added, and of the game's own recipes those whose outputs the mod rewrites
 public class CraftingManager {
 	private static final CraftingManager field_77598_a = new CraftingManager();
 	private final List<IRecipe> field_77597_b = new ArrayList<IRecipe>();
 
 	public static final CraftingManager func_77594_a() { return field_77598_a; }
+	// the loader calls this before a mod starts: the list holds the game's recipes again
+	public void resetToGameRecipes() {
+		field_77597_b.clear();
+		func_92103_a(new ItemStack(Blocks.field_150333_U, 6, 1), "###", '#', Blocks.field_150322_A);
+		func_92103_a(new ItemStack(Blocks.field_150333_U, 6, 5), "###", '#', Blocks.field_150417_aV);
+		func_92103_a(new ItemStack(Blocks.field_150333_U, 6, 7), "###", '#', Blocks.field_150371_ca);
+		func_92103_a(new ItemStack(Blocks.field_150431_aC, 6), "###", '#', Blocks.field_150433_aE);
+		func_92103_a(new ItemStack(Blocks.field_150390_bg, 4), "#  ", "## ", "###", '#', Blocks.field_150417_aV);
+		func_92103_a(new ItemStack(Blocks.field_150372_bz, 4), "#  ", "## ", "###", '#', Blocks.field_150322_A);
+		func_92103_a(new ItemStack(Blocks.field_150430_aB, 1), "#", '#', Blocks.field_150348_b);
+		func_92103_a(new ItemStack(Blocks.field_150471_bO, 1), "#", '#', Blocks.field_150344_f);
+		func_92103_a(new ItemStack(Items.field_151135_aq, 1), "##", "##", "##", '#', Blocks.field_150344_f);
+		func_92103_a(new ItemStack(Blocks.field_150415_aT, 2), "###", "###", '#', Blocks.field_150344_f);
+	}
 	// rows of pattern strings (or one String[]), then char/key pairs; a Block key matches any damage, an Item key damage 0
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
 		String pattern = "";

@@ -11,12 +11,11 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new HashMap<ItemStack, ItemStack>();
-	private final Map<ItemStack, Float> experienceList = new HashMap<ItemStack, Float>();
 
 	public static FurnaceRecipes func_77602_a() { return field_77606_a; }
 	public void func_151393_a(Block in, ItemStack out, float xp) { func_151396_a(Item.func_150898_a(in), out, xp); }
 	public void func_151396_a(Item in, ItemStack out, float xp) { func_151394_a(new ItemStack(in, 1, 32767), out, xp); }
-	public void func_151394_a(ItemStack in, ItemStack out, float xp) { smeltingList.put(in, out); experienceList.put(out, xp); }
+	public void func_151394_a(ItemStack in, ItemStack out, float xp) { smeltingList.put(in, out); }
 	// an input of damage 32767 takes any damage
 	public ItemStack func_151395_a(ItemStack in) {
 		for (Map.Entry<ItemStack, ItemStack> e : smeltingList.entrySet()) if (func_151397_a(in, e.getKey())) return e.getValue();
@@ -24,10 +23,6 @@ public class FurnaceRecipes {
 	}
 	private boolean func_151397_a(ItemStack in, ItemStack key) {
 		return key.func_77973_b() == in.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == in.func_77960_j());
-	}
-	public float func_151398_b(ItemStack out) {
-		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet()) if (func_151397_a(out, e.getKey())) return e.getValue();
-		return 0.0F;
 	}
 	public Map func_77599_b() { return smeltingList; }
 }

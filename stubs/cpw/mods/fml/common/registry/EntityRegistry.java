@@ -13,13 +13,11 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class EntityRegistry {
 	// Every entity class registered here (mod and global), with its name.
 	public static final Map<Class<? extends Entity>, String> entities = new LinkedHashMap<Class<? extends Entity>, String>();
-	public static final Map<Integer, Class<? extends Entity>> globalIds = new LinkedHashMap<Integer, Class<? extends Entity>>();
 	private static final BitSet usedIds = new BitSet(256);
 	static { clearGlobalIds(); }
 
 	// Back to the ids vanilla's own entities hold.
 	public static void clearGlobalIds() {
-		globalIds.clear();
 		usedIds.clear();
 		usedIds.set(1, 23);
 		usedIds.set(40, 67);
@@ -44,7 +42,6 @@ public class EntityRegistry {
 		if (entities.containsKey(cls)) return;
 		if (id < 0 || id > 255 || usedIds.get(id)) throw new IllegalArgumentException("The entity id " + id + " for " + name + " is already in use");
 		usedIds.set(id);
-		globalIds.put(id, cls);
 		entities.put(cls, name);
 	}
 

@@ -22,10 +22,6 @@ public class GameRegistry {
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
-	public static Block registerBlock(Block block, String name) {
-		return registerBlock(block, ItemBlock.class, name);
-	}
-
 	// Builds the item through the class's (Block) constructor, as FML does; a null class gives no item.
 	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
 		put(blocks, name, block);
@@ -63,10 +59,6 @@ public class GameRegistry {
 	}
 
 	public static void addRecipe(ItemStack out, Object... params) {
-		addShapedRecipe(out, params);
-	}
-
-	public static void addShapedRecipe(ItemStack out, Object... params) {
 		CraftingManager.func_77594_a().func_92103_a(out, params);
 	}
 

@@ -6,11 +6,9 @@ import net.minecraft.client.model.ModelBiped;
 public abstract class RenderBiped extends RenderLiving {
 	// Armour texture prefixes by render index.
 	public static String[] field_82424_k = {"leather", "chainmail", "iron", "diamond", "gold"};
-	protected ModelBiped field_77071_a;
 
 	public RenderBiped(ModelBiped model, float shadowSize) {
 		super(model, shadowSize);
-		field_77071_a = model;
 	}
 
 	// Moves the held item onto the right arm.

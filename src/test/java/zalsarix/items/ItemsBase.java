@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 
 // Starts the mod as the server loads it; helpers for a player holding a stack.
-public abstract class ModTest {
+public abstract class ItemsBase {
 
 	@BeforeClass
 	public static void load() {

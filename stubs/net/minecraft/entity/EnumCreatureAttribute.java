@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
-package net.minecraft.entity;
-
-public enum EnumCreatureAttribute { UNDEFINED, UNDEAD, ARTHROPOD }
