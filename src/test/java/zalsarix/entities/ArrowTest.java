@@ -63,7 +63,7 @@ public class ArrowTest {
 			for (int t = 0; t < 5 && got[0] == null; t++) {
 				arrow.func_70071_h_();
 			}
-			assertEquals(names[i] + "Arrow", got[0].func_76355_l());
+			assertEquals(names[i] + "Arrow", got[0].field_76373_n);
 			assertSame(arrow, got[0].func_76364_f());
 			assertSame(player, got[0].func_76346_g());
 			assertTrue(arrow.field_70128_L);

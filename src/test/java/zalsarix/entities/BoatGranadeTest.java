@@ -41,7 +41,7 @@ public class BoatGranadeTest {
 			player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 60.0F);
 			item.func_77659_a(new ItemStack(item), world, player);
 			EntityColoredBoat boat = (EntityColoredBoat)world.field_72996_f.get(0);
-			boat.func_70097_a(DamageSource.func_76365_a(player), 10.0F);
+			boat.func_70097_a(DamageSource.func_76358_a(player), 10.0F);
 			assertSame(item, ((EntityItem)world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 			assertTrue(boat.field_70128_L);
 		}
@@ -67,8 +67,9 @@ public class BoatGranadeTest {
 		assertEquals(1, world.explosions.size());
 		Explosion ex = world.explosions.get(0);
 		assertSame(granade, ex.field_77283_e);
-		assertEquals(granade.field_70161_v, ex.field_77282_d, 0.0D);
+		// Just above the stone it hit, ahead of the thrower.
 		assertEquals(64, (int)Math.floor(ex.field_77285_c));
+		assertEquals(0, (int)Math.floor(ex.field_77284_b));
 		assertTrue(ex.field_77282_d > 1.0D);
 	}
 }

@@ -5,9 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-// no flight: onUpdate moves by the motion and ages; subclasses find their hits
+// no ray tracing: onUpdate moves by the motion; a solid block at the end of a step is a hit
 public abstract class EntityThrowable extends Entity {
 	protected boolean field_70193_a;
 	public int field_70191_b;
@@ -42,7 +43,12 @@ public abstract class EntityThrowable extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70191_b > 0) --field_70191_b;
-		if (!field_70193_a) { func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y); field_70181_x -= func_70185_h(); }
+		if (field_70193_a) return;
+		// a solid block at the end of this step is where it lands
+		double nx = field_70165_t + field_70159_w, ny = field_70163_u + field_70181_x, nz = field_70161_v + field_70179_y;
+		int bx = MathHelper.func_76128_c(nx), by = MathHelper.func_76128_c(ny), bz = MathHelper.func_76128_c(nz);
+		if (field_70170_p.func_147439_a(bx, by, bz).func_149688_o().func_76230_c()) func_70184_a(new MovingObjectPosition(bx, by, bz, 1, Vec3.func_72443_a(nx, ny, nz)));
+		func_70107_b(nx, ny, nz); field_70181_x -= func_70185_h();
 	}
 	protected abstract void func_70184_a(MovingObjectPosition hit);
 }

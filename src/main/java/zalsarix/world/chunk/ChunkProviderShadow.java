@@ -20,7 +20,7 @@ public class ChunkProviderShadow extends ChunkProviderMW
 	@Override
 	protected void column(Block[] blocks, int x, int z, int base)
 	{
-		int top = 56 + (int)(noise(x, z, 32) * 16);
+		int top = 60 + (int)(noise(x, z, 64) * 6);
 		int depth = (int)((200 - Math.sqrt((double)x * x + (double)z * z)) / 3 + noise(x, z, 16) * 8);
 		for (int y = Math.max(0, top - depth); y < top; y++)
 			blocks[base + y] = Blocks.field_150348_b;
