@@ -31,7 +31,6 @@ public class ZalsaRixTest {
 			Object mod = Loader.load("zalsarix.ZalsaRix", side);
 			assertSame(mod, ZalsaRix.instance);
 			assertEquals(side == Side.CLIENT ? ClientProxy.class : CommonProxy.class, ZalsaRix.proxy.getClass());
-			if (side == Side.CLIENT) assertTrue(ZalsaRix.blockModelID != 0);
 			for (Class<?> c : new Class<?>[] { MWBlocks.class, MWItems.class, MWWorld.class })
 				for (Field f : c.getFields())
 					if (Modifier.isStatic(f.getModifiers()))

@@ -71,7 +71,6 @@ public class Block
 	public Material func_149688_o() { return field_149764_J; }
 	public String func_149739_a() { return "tile." + field_149770_b; }
 	public String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + field_149770_b : field_149768_d; }
-	public CreativeTabs func_149708_J() { return field_149772_a; }
 	public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
 	public float func_149638_a(Entity exploder) { return field_149781_w / 5F; }
 	public int func_149750_m() { return field_149784_t; }

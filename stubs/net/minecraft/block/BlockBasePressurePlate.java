@@ -59,7 +59,6 @@ public abstract class BlockBasePressurePlate extends Block
 	}
 	public boolean func_149744_f() { return true; }
 	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) { return func_150060_c(world.func_72805_g(x, y, z)); }
-	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return side == 1 ? func_150060_c(world.func_72805_g(x, y, z)) : 0; }
 	public int func_149656_h() { return 1; }
 	protected abstract int func_150065_e(World world, int x, int y, int z);
 	protected abstract int func_150060_c(int meta);

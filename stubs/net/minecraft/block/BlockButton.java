@@ -50,9 +50,4 @@ public abstract class BlockButton extends Block
 	}
 	public boolean func_149744_f() { return true; }
 	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) { return (world.func_72805_g(x, y, z) & 8) != 0 ? 15 : 0; }
-	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
-	{
-		int meta = world.func_72805_g(x, y, z);
-		return (meta & 8) != 0 && 6 - (meta & 7) == side ? 15 : 0;
-	}
 }

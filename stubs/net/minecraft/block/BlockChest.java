@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
@@ -24,10 +23,5 @@ public class BlockChest extends BlockContainer
 	public boolean func_149744_f() { return field_149956_a == 1; }
 	// no GUI in the stand-in: opening shows nothing
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hx, float hy, float hz) { return true; }
-	public IInventory func_149951_m(World world, int x, int y, int z)
-	{
-		TileEntity te = world.func_147438_o(x, y, z);
-		return te instanceof IInventory ? (IInventory)te : null;
-	}
 	public TileEntity func_149915_a(World world, int meta) { return new TileEntityChest(); }
 }

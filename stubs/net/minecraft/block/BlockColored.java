@@ -14,7 +14,6 @@ public class BlockColored extends Block
 		super(material);
 	}
 	public int func_149692_a(int meta) { return meta; }
-	public static int func_150032_b(int dye) { return ~dye & 15; }
 	public static int func_150031_c(int meta) { return ~meta & 15; }
 	public void func_149666_a(Item item, CreativeTabs tab, List list) { for (int i = 0; i < 16; i++) list.add(new ItemStack(item, 1, i)); }
 }

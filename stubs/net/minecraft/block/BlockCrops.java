@@ -25,12 +25,7 @@ public class BlockCrops extends BlockBush
 		if (meta < 7 && rand.nextInt(5) == 0) world.func_72921_c(x, y, z, meta + 1, 2);
 	}
 	// bone meal
-	public void func_149863_m(World world, int x, int y, int z)
-	{
-		world.func_72921_c(x, y, z, Math.min(7, world.func_72805_g(x, y, z) + 2 + world.field_73012_v.nextInt(4)), 2);
-	}
 	protected Item func_149866_i() { return Items.field_151014_N; }
 	protected Item func_149865_P() { return Items.field_151015_O; }
 	public Item func_149650_a(int meta, Random rand, int fortune) { return meta == 7 ? func_149865_P() : func_149866_i(); }
-	public Item func_149694_d(World world, int x, int y, int z) { return func_149866_i(); }
 }

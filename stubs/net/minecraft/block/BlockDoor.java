@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockDoor extends Block
@@ -19,24 +18,12 @@ public class BlockDoor extends Block
 	public boolean func_149686_d() { return false; }
 	public int func_149645_b() { return 7; }
 	// low 4 bits: lower half's meta (facing + open bit 4); bit 8 set on the upper half
-	public int func_150012_g(IBlockAccess world, int x, int y, int z)
-	{
-		int meta = world.func_72805_g(x, y, z);
-		boolean top = (meta & 8) != 0;
-		int lower = top ? world.func_72805_g(x, y - 1, z) : meta, upper = top ? meta : world.func_72805_g(x, y + 1, z);
-		return lower & 7 | (top ? 8 : 0) | (upper & 1) << 4;
-	}
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hx, float hy, float hz)
 	{
 		if (field_149764_J == Material.field_151573_f) return false;
 		int ly = (world.func_72805_g(x, y, z) & 8) != 0 ? y - 1 : y;
 		world.func_72921_c(x, ly, z, world.func_72805_g(x, ly, z) ^ 4, 2);
 		return true;
-	}
-	public void func_150014_a(World world, int x, int y, int z, boolean open)
-	{
-		int ly = (world.func_72805_g(x, y, z) & 8) != 0 ? y - 1 : y, m = world.func_72805_g(x, ly, z);
-		if (((m & 4) != 0) != open) world.func_72921_c(x, ly, z, m ^ 4, 2);
 	}
 	public Item func_149650_a(int meta, Random rand, int fortune)
 	{

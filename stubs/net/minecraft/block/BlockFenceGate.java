@@ -17,7 +17,6 @@ public class BlockFenceGate extends Block
 	public boolean func_149662_c() { return false; }
 	public boolean func_149686_d() { return false; }
 	public int func_149645_b() { return 21; }
-	public static boolean func_149896_b(int meta) { return (meta & 4) != 0; }
 	// opens and closes by the open bit
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hx, float hy, float hz)
 	{

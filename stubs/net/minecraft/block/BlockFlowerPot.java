@@ -21,5 +21,5 @@ public class BlockFlowerPot extends BlockContainer
 	public int func_149645_b() { return 33; }
 	public Item func_149650_a(int meta, Random rand, int fortune) { return Items.field_151162_bE; }
 	public Item func_149694_d(World world, int x, int y, int z) { return Items.field_151162_bE; }
-	public TileEntity func_149915_a(World world, int meta) { return new TileEntityFlowerPot(null, 0); }
+	public TileEntity func_149915_a(World world, int meta) { return new TileEntityFlowerPot(); }
 }

@@ -12,5 +12,4 @@ public class BlockGlass extends BlockBreakable
 	}
 	public int func_149745_a(Random rand) { return 0; }
 	public boolean func_149686_d() { return false; }
-	protected boolean func_149700_E() { return true; }
 }

@@ -12,6 +12,5 @@ public class BlockIce extends BlockBreakable
 		field_149765_K = 0.98F;
 		func_149675_a(true);
 	}
-	public int func_149701_w() { return 1; }
 	public int func_149745_a(Random rand) { return 0; }
 }

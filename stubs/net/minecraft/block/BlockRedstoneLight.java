@@ -31,5 +31,4 @@ public class BlockRedstoneLight extends Block
 		if (!world.field_72995_K && field_150171_a && !world.func_72864_z(x, y, z)) world.func_147465_d(x, y, z, Blocks.field_150379_bu, 0, 2);
 	}
 	public Item func_149650_a(int meta, Random rand, int fortune) { return Item.func_150898_a(Blocks.field_150379_bu); }
-	public Item func_149694_d(World world, int x, int y, int z) { return Item.func_150898_a(Blocks.field_150379_bu); }
 }

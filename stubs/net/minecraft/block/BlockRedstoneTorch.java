@@ -20,5 +20,4 @@ public class BlockRedstoneTorch extends BlockTorch
 		int m = world.func_72805_g(x, y, z);
 		return m == 5 && side == 1 || m == 3 && side == 3 || m == 4 && side == 2 || m == 1 && side == 5 || m == 2 && side == 4 ? 0 : 15;
 	}
-	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return side == 0 ? func_149709_b(world, x, y, z, side) : 0; }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -29,7 +28,6 @@ public abstract class BlockSlab extends Block
 		else if ((world.func_72805_g(x, y, z) & 8) != 0) func_149676_a(0F, 0.5F, 0F, 1F, 1F, 1F);
 		else func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 	}
-	public void func_149683_g() { if (field_150004_a) func_149676_a(0F, 0F, 0F, 1F, 1F, 1F); else func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F); }
 	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity)
 	{
 		func_149719_a(world, x, y, z);
@@ -44,5 +42,4 @@ public abstract class BlockSlab extends Block
 	public int func_149745_a(Random rand) { return field_150004_a ? 2 : 1; }
 	public int func_149692_a(int meta) { return meta & 7; }
 	public int func_149643_k(World world, int x, int y, int z) { return super.func_149643_k(world, x, y, z) & 7; }
-	public static boolean func_150003_a(Block block) { return block == Blocks.field_150333_U || block == Blocks.field_150376_bx; }
 }

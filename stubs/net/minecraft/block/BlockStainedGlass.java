@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
 package net.minecraft.block;
 
-import java.util.List;
 import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemDye;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 public class BlockStainedGlass extends BlockBreakable
@@ -22,10 +18,7 @@ public class BlockStainedGlass extends BlockBreakable
 	public IIcon func_149691_a(int side, int meta) { return field_149998_a[meta % 16]; }
 	public int func_149692_a(int meta) { return meta; }
 	public int func_149745_a(Random rand) { return 0; }
-	public int func_149701_w() { return 1; }
 	public boolean func_149686_d() { return false; }
-	protected boolean func_149700_E() { return true; }
-	public void func_149666_a(Item item, CreativeTabs tab, List list) { for (int i = 0; i < 16; i++) list.add(new ItemStack(item, 1, i)); }
 	public void func_149651_a(IIconRegister reg)
 	{
 		for (int i = 0; i < 16; i++) field_149998_a[i] = reg.func_94245_a(func_149641_N() + "_" + ItemDye.field_150921_b[BlockColored.func_150031_c(i)]);

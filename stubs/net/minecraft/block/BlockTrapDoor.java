@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 public class BlockTrapDoor extends Block
 {
-	public static boolean disableValidation = false;
-
 	protected BlockTrapDoor(Material material)
 	{
 		super(material);
@@ -28,5 +26,4 @@ public class BlockTrapDoor extends Block
 		world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) ^ 4, 2);
 		return true;
 	}
-	public static boolean func_150118_d(int meta) { return (meta & 4) != 0; }
 }

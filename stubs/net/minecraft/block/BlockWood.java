@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
 package net.minecraft.block;
 
-import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 public class BlockWood extends Block
@@ -20,7 +16,6 @@ public class BlockWood extends Block
 	}
 	public IIcon func_149691_a(int side, int meta) { return field_150095_b == null ? field_149761_L : field_150095_b[(meta < 0 || meta >= 6) ? 0 : meta]; }
 	public int func_149692_a(int meta) { return meta; }
-	public void func_149666_a(Item item, CreativeTabs tab, List list) { for (int i = 0; i < 6; i++) list.add(new ItemStack(item, 1, i)); }
 	public void func_149651_a(IIconRegister reg)
 	{
 		field_150095_b = new IIcon[6];

@@ -46,7 +46,6 @@ public abstract class Entity {
 	protected void func_70037_a(NBTTagCompound nbt) {}
 	protected void func_70014_b(NBTTagCompound nbt) {}
 	public void func_70106_y() { field_70128_L = true; }
-	public boolean func_70089_S() { return !field_70128_L; }
 	public int func_82147_ab() { return 300; }
 	// no server: the entity moves into the stand-in's world of that dimension
 	public void func_71027_c(int dim) {
@@ -107,15 +106,12 @@ public abstract class Entity {
 	}
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_70067_L() { return false; }
-	public boolean func_70104_M() { return false; }
 	public boolean func_145773_az() { return false; }
 	protected boolean func_70041_e_() { return true; }
 	public void func_70100_b_(EntityPlayer player) {}
-	public boolean func_130002_c(EntityPlayer player) { return false; }
 	public void func_70103_a(byte b) {}
 	public float func_70053_R() { return field_70131_O / 2.0F; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
-	public double func_70042_X() { return field_70131_O * 0.75D; }
 	public void func_70015_d(int seconds) { if (!field_70178_ae && fire < seconds * 20) fire = seconds * 20; }
 	public boolean func_70027_ad() { return fire > 0; }
 	public double func_70092_e(double x, double y, double z) { double a = field_70165_t - x, b = field_70163_u - y, c = field_70161_v - z; return a * a + b * b + c * c; }
@@ -140,5 +136,4 @@ public abstract class Entity {
 	}
 	public String func_70005_c_() { String s = EntityRegistry.entities.get(getClass()); return s == null ? "generic" : s; }
 	public IChatComponent func_145748_c_() { return new ChatComponentText(func_70005_c_()); }
-	public String toString() { return getClass().getSimpleName() + "[" + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]"; }
 }

@@ -15,10 +15,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b); }
 	protected void func_70088_a() {}
-	public ItemStack func_70694_bm() { return equipment[0]; }
-	public ItemStack func_71124_b(int slot) { return equipment[slot]; }
 	public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
-	public ItemStack[] func_70035_c() { return equipment; }
 	protected void func_82160_b(boolean recentlyHit, int looting) {
 		for (int i = 0; i < equipment.length; ++i) {
 			ItemStack s = equipment[i];
@@ -33,5 +30,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public IEntityLivingData func_110161_a(IEntityLivingData data) { return data; }
 	protected String func_70639_aQ() { return null; }
 	protected boolean func_70692_ba() { return true; }
-	public boolean func_70652_k(Entity target) { return false; }
 }

@@ -25,6 +25,7 @@ public abstract class EntityLivingBase extends Entity {
 		super(world);
 		func_110147_ax();
 		func_70606_j(func_110138_aP());
+		field_70156_m = true;
 	}
 	protected void func_110147_ax() {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
@@ -36,7 +37,6 @@ public abstract class EntityLivingBase extends Entity {
 	public final float func_110143_aJ() { return health; }
 	public void func_70606_j(float h) { health = Math.max(0.0F, Math.min(h, func_110138_aP())); }
 	public final float func_110138_aP() { return (float)func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
-	public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
 	public void func_70071_h_() { super.func_70071_h_(); func_70679_bo(); func_70636_d(); }
 	public void func_70636_d() {}
 	// damage lowers health; at zero the entity dies (onDeath), no hurt cooldown
@@ -59,11 +59,7 @@ public abstract class EntityLivingBase extends Entity {
 	protected String func_70621_aR() { return "game.neutral.hurt"; }
 	protected String func_70673_aS() { return "game.neutral.die"; }
 	public boolean func_70067_L() { return !field_70128_L; }
-	public boolean func_70104_M() { return !field_70128_L; }
-	public abstract ItemStack func_70694_bm();
-	public abstract ItemStack func_71124_b(int slot);
 	public abstract void func_70062_b(int slot, ItemStack stack);
-	public abstract ItemStack[] func_70035_c();
 	protected void func_70679_bo() {
 		for (Iterator<PotionEffect> it = activePotionsMap.values().iterator(); it.hasNext();) if (!it.next().func_76455_a(this)) it.remove();
 	}

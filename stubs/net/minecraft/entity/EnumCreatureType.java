@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
 package net.minecraft.entity;
 
-public enum EnumCreatureType { monster, creature, ambient, waterCreature }
+public enum EnumCreatureType { monster, creature, waterCreature }

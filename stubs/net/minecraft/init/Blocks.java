@@ -32,15 +32,15 @@ public class Blocks
 	public static final Block field_150344_f = b(new BlockWood(), "wood", 2F, 5F, WOOD);
 	public static final Block field_150345_g = b(new BlockSapling() {}, "sapling", 0F, 0F, GRASS);
 	public static final Block field_150357_h = rock("bedrock", -1F, 6000000F);
-	public static final BlockLiquid field_150358_i = (BlockLiquid)b(new BlockDynamicLiquid(Material.field_151586_h) {}, "water", 100F, 0F, STONE).func_149713_g(3);
-	public static final Block field_150355_j = b(new BlockStaticLiquid(Material.field_151586_h) {}, "water", 100F, 0F, STONE).func_149713_g(3);
-	public static final BlockLiquid field_150356_k = (BlockLiquid)b(new BlockDynamicLiquid(Material.field_151587_i) {}, "lava", 100F, 0F, STONE).func_149715_a(1F);
-	public static final Block field_150353_l = b(new BlockStaticLiquid(Material.field_151587_i) {}, "lava", 100F, 0F, STONE).func_149715_a(1F);
+	public static final BlockLiquid field_150358_i = (BlockLiquid)b(new BlockLiquid(Material.field_151586_h) {}, "water", 100F, 0F, STONE).func_149713_g(3);
+	public static final Block field_150355_j = b(new BlockLiquid(Material.field_151586_h) {}, "water", 100F, 0F, STONE).func_149713_g(3);
+	public static final BlockLiquid field_150356_k = (BlockLiquid)b(new BlockLiquid(Material.field_151587_i) {}, "lava", 100F, 0F, STONE).func_149715_a(1F);
+	public static final Block field_150353_l = b(new BlockLiquid(Material.field_151587_i) {}, "lava", 100F, 0F, STONE).func_149715_a(1F);
 	public static final BlockSand field_150354_m = (BlockSand)b(new BlockSand(), "sand", 0.5F, 0F, SAND);
 	public static final Block field_150351_n = b(new Block(Material.field_151595_p) {}, "gravel", 0.6F, 0F, GRAVEL);
 	public static final Block field_150352_o = ore("oreGold"), field_150366_p = ore("oreIron"), field_150365_q = ore("oreCoal");
 	public static final Block field_150364_r = b(new BlockLog(), "log", 2F, 0F, WOOD), field_150363_s = b(new BlockLog(), "log", 2F, 0F, WOOD);
-	public static final BlockLeaves field_150362_t = (BlockLeaves)new BlockLeaves().func_149663_c("leaves"), field_150361_u = (BlockLeaves)new BlockLeaves().func_149663_c("leaves");
+	public static final BlockLeaves field_150362_t = (BlockLeaves)new BlockLeaves().func_149663_c("leaves");
 	public static final Block field_150359_w = b(new BlockGlass(Material.field_151592_s, false), "glass", 0.3F, 0F, GLASS);
 	public static final Block field_150369_x = ore("oreLapis");
 	public static final Block field_150368_y = metal(MapColor.field_151652_H, "blockLapis", 3F, STONE);
@@ -75,7 +75,6 @@ public class Blocks
 	public static final Block field_150466_ao = b(new BlockDoor(Material.field_151575_d) {}, "doorWood", 3F, 0F, WOOD);
 	public static final Block field_150468_ap = b(new BlockLadder() {}, "ladder", 0.4F, 0F, Block.field_149774_o);
 	public static final Block field_150448_aq = b(new Block(Material.field_151594_q) {}, "rail", 0.7F, 0F, METAL);
-	public static final Block field_150446_ar = stairs(field_150347_e, 0, "stairsStone");
 	public static final Block field_150454_av = b(new BlockDoor(Material.field_151573_f) {}, "doorIron", 5F, 0F, METAL);
 	public static final BlockPressurePlate field_150456_au = (BlockPressurePlate)b(new BlockPressurePlate("stone", ROCK, BlockPressurePlate.Sensitivity.mobs), "pressurePlateStone", 0.5F, 0F, STONE);
 	public static final BlockPressurePlate field_150452_aw = (BlockPressurePlate)b(new BlockPressurePlate("planks_oak", Material.field_151575_d, BlockPressurePlate.Sensitivity.everything), "pressurePlateWood", 0.5F, 0F, WOOD);
@@ -123,10 +122,8 @@ public class Blocks
 		public int func_149709_b(IBlockAccess w, int x, int y, int z, int side) { return 15; }
 	}, "blockRedstone", 5F, 10F, METAL);
 	public static final Block field_150371_ca = rock("quartzBlock", 0.8F, 0F);
-	public static final Block field_150370_cb = stairs(field_150371_ca, 0, "stairsQuartz");
 	public static final Block field_150408_cc = b(new Block(Material.field_151594_q) {}, "activatorRail", 0.7F, 0F, METAL);
 	public static final Block field_150406_ce = b(new BlockColored(ROCK), "clayHardenedStained", 1.25F, 7F, STONE);
-	public static final Block field_150404_cg = b(new BlockCarpet() {}, "woolCarpet", 0.1F, 0F, CLOTH).func_149713_g(0);
 	public static final Block field_150405_ch = rock("clayHardened", 1.25F, 7F);
 	public static final Block field_150402_ci = metal(MapColor.field_151646_E, "blockCoal", 5F, STONE);
 	public static final Block field_150403_cj = b(new BlockPackedIce(), "icePacked", 0.5F, 0F, GLASS);

@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.IIcon;
@@ -69,7 +68,6 @@ public class Item {
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {}
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
 	public int func_77626_a(ItemStack stack) { return 0; }
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
 	public boolean func_150897_b(Block block) { return false; }
 	public int func_82790_a(ItemStack stack, int pass) { return 16777215; }
@@ -104,15 +102,12 @@ public class Item {
 	// a plain class, not an enum, so that EnumHelper can add materials through the public constructor
 	public static class ToolMaterial {
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15), STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5),
-			IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14), EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10), GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-		private final String name;
+			IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14), GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 		private final int harvestLevel, maxUses;
 		private final float efficiency, damage;
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.damage = damage;
+			this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.damage = damage;
 		}
-		public String name() { return name; }
-		public String toString() { return name; }
 		public int func_77997_a() { return maxUses; }
 		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return damage; }

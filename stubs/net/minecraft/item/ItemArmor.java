@@ -17,16 +17,12 @@ public class ItemArmor extends Item {
 	}
 	// a plain class, not an enum, so that EnumHelper can add materials through the public constructor
 	public static class ArmorMaterial {
-		public static final ArmorMaterial CLOTH = new ArmorMaterial("CLOTH", 5, new int[] {1, 3, 2, 1}, 15), CHAIN = new ArmorMaterial("CHAIN", 15, new int[] {2, 5, 4, 1}, 12),
-			IRON = new ArmorMaterial("IRON", 15, new int[] {2, 6, 5, 2}, 9), GOLD = new ArmorMaterial("GOLD", 7, new int[] {2, 5, 3, 1}, 25), DIAMOND = new ArmorMaterial("DIAMOND", 33, new int[] {3, 8, 6, 3}, 10);
-		private final String name;
+		public static final ArmorMaterial CHAIN = new ArmorMaterial("CHAIN", 15, new int[] {2, 5, 4, 1}, 12), IRON = new ArmorMaterial("IRON", 15, new int[] {2, 6, 5, 2}, 9);
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		public ArmorMaterial(String name, int durability, int[] reduction, int enchantability) {
-			this.name = name; maxDamageFactor = durability; damageReductionAmountArray = reduction;
+			maxDamageFactor = durability; damageReductionAmountArray = reduction;
 		}
-		public String name() { return name; }
-		public String toString() { return name; }
 		public int func_78046_a(int type) { return maxDamageArray[type] * maxDamageFactor; }
 		public int func_78044_b(int type) { return damageReductionAmountArray[type]; }
 	}

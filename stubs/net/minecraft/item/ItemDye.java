@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
 package net.minecraft.item;
 
-import java.util.List;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.MathHelper;
 
@@ -11,5 +10,4 @@ public class ItemDye extends Item {
 
 	public ItemDye() { func_77627_a(true); func_77656_e(0); func_77637_a(CreativeTabs.field_78035_l); }
 	public String func_77667_c(ItemStack stack) { return super.func_77658_a() + "." + field_150923_a[MathHelper.func_76125_a(stack.func_77960_j(), 0, 15)]; }
-	public void func_150895_a(Item item, CreativeTabs tab, List list) { for (int i = 0; i < 16; ++i) list.add(new ItemStack(item, 1, i)); }
 }

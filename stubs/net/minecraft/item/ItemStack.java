@@ -32,7 +32,6 @@ public final class ItemStack {
 		if (itemDamage > func_77958_k()) { --field_77994_a; if (field_77994_a < 0) field_77994_a = 0; itemDamage = 0; }
 	}
 	public int func_77988_m() { return field_151002_e.func_77626_a(this); }
-	public ItemStack func_77979_a(int n) { ItemStack r = new ItemStack(field_151002_e, n, itemDamage); field_77994_a -= n; return r; }
 	public ItemStack func_77946_l() { return new ItemStack(field_151002_e, field_77994_a, itemDamage); }
 	public boolean func_77969_a(ItemStack other) { return other != null && field_151002_e == other.field_151002_e && itemDamage == other.itemDamage; }
 	public String toString() { return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.func_77658_a()) + "@" + itemDamage; }

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 
 public class ItemTool extends Item {
 	private final Set field_150914_c;
@@ -20,5 +19,4 @@ public class ItemTool extends Item {
 		func_77637_a(CreativeTabs.field_78040_i);
 	}
 	public float func_150893_a(ItemStack stack, Block block) { return field_150914_c.contains(block) ? field_77864_a : 1.0F; }
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { stack.func_77972_a(2, attacker); return true; }
 }

@@ -15,7 +15,5 @@ public class PotionEffect {
 		else if (o.amplifier == amplifier && duration < o.duration) duration = o.duration;
 	}
 	public int func_76456_a() { return potionID; }
-	public int func_76459_b() { return duration; }
 	public boolean func_76455_a(EntityLivingBase e) { if (duration > 0) --duration; return duration > 0; }
-	public String toString() { return "potion " + potionID + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

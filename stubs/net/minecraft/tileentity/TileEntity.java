@@ -18,7 +18,6 @@ public class TileEntity
 		if (field_145847_g == -1 && field_145850_b != null) field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
 		return field_145847_g;
 	}
-	public void func_70296_d() {}
 	public void func_145843_s() { field_145846_f = true; }
 	public void func_145829_t() { field_145846_f = false; }
 	public void func_145836_u() { field_145847_g = -1; }

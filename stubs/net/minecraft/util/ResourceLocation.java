@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String domain, path;
-	public ResourceLocation(String domain, String path) { this.domain = domain.toLowerCase(); this.path = path; }
 	public ResourceLocation(String name) {
 		int i = name.indexOf(':');
 		domain = i < 0 ? "minecraft" : name.substring(0, i).toLowerCase();

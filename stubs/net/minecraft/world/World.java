@@ -88,18 +88,17 @@ public class World implements IBlockAccess {
 		te.func_145834_a(this); te.func_145829_t(); te.field_145851_c = x; te.field_145848_d = y; te.field_145849_e = z;
 		tiles.put(key(x, y, z), te);
 	}
-	public void func_147475_p(int x, int y, int z) { TileEntity te = tiles.remove(key(x, y, z)); if (te != null) te.func_145843_s(); }
 
 	// first air above the highest block of the column
 	public int func_72976_f(int x, int z) {
 		for (int y = 255; y >= 0; y--) if (!func_147437_c(x, y, z)) return y + 1;
 		return 0;
 	}
-	// above the highest block that blocks movement or is liquid, leaves skipped
+	// above the highest block that blocks movement (liquids do not, as in the game), leaves skipped
 	public int func_72825_h(int x, int z) {
-		for (int y = 255; y >= 0; y--) {
+		for (int y = 255; y > 0; y--) {
 			Block b = func_147439_a(x, y, z);
-			if ((b.func_149688_o().func_76230_c() || b.func_149688_o().func_76224_d()) && !b.isLeaves(this, x, y, z)) return y + 1;
+			if (b.func_149688_o().func_76230_c() && !b.isLeaves(this, x, y, z)) return y + 1;
 		}
 		return -1;
 	}
@@ -111,7 +110,6 @@ public class World implements IBlockAccess {
 		return l;
 	}
 
-	public int func_72879_k(int x, int y, int z, int side) { return func_147439_a(x, y, z).func_149748_c(this, x, y, z, side); }
 	// weak power the neighbour on each side gives towards this block
 	public int func_72878_l(int x, int y, int z, int side) {
 		return func_147439_a(x, y, z).func_149709_b(this, x, y, z, side);
@@ -134,7 +132,11 @@ public class World implements IBlockAccess {
 		for (Object o : field_72996_f) if (c.isInstance(o) && ((Entity)o).field_70121_D.func_72326_a(bb)) r.add(o);
 		return r;
 	}
-	public boolean func_72855_b(AxisAlignedBB bb) { return bb == null || func_72839_b(null, bb).isEmpty(); }
+	// only living entities, boats and primed TNT (preventEntitySpawning) are in the way
+	public boolean func_72855_b(AxisAlignedBB bb) {
+		if (bb != null) for (Object o : func_72839_b(null, bb)) if (!((Entity)o).field_70128_L && ((Entity)o).field_70156_m) return false;
+		return true;
+	}
 	public List func_72839_b(Entity ex, AxisAlignedBB bb) {
 		List r = func_72872_a(Entity.class, bb);
 		r.remove(ex);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
 package net.minecraft.world;
 
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -17,9 +16,7 @@ public abstract class WorldProvider {
 	public IChunkProvider func_76555_c() { return null; }
 	public boolean func_76567_e() { return true; }
 	public abstract String func_80007_l();
-	public int getDimension() { return field_76574_g; }
 	public void setDimension(int dim) { field_76574_g = dim; }
-	public BiomeGenBase getBiomeGenForCoords(int x, int z) { return field_76579_a.func_72807_a(x, z); }
 	public String getWelcomeMessage() { return null; }
 	public String getDepartMessage() { return null; }
 	public double getMovementFactor() { return 1.0D; }

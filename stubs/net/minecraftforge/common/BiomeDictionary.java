@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeDictionary {
-	public enum Type { HOT, COLD, WET, DRY, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, WATER, DESERT, FROZEN, JUNGLE, WASTELAND, BEACH, NETHER, END, MUSHROOM, MAGICAL, SANDY }
+	public enum Type { COLD, FOREST, PLAINS, MOUNTAIN, HILLS, DESERT, NETHER, END, SANDY }
 	// biome -> its types, type -> its biomes (a type lists a biome once)
 	public static final Map<BiomeGenBase, Set<Type>> biomeTypes = new LinkedHashMap<BiomeGenBase, Set<Type>>();
 	public static final Map<Type, Set<BiomeGenBase>> typeBiomes = new EnumMap<Type, Set<BiomeGenBase>>(Type.class);
@@ -21,5 +21,4 @@ public class BiomeDictionary {
 		}
 		return true;
 	}
-	public static boolean isBiomeOfType(BiomeGenBase b, Type t) { Set<Type> s = biomeTypes.get(b); return s != null && s.contains(t); }
 }

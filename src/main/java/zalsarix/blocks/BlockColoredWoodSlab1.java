@@ -5,7 +5,8 @@ import zalsarix.core.MWTabs;
 import net.minecraft.block.material.Material;
 
 /**
- * Base of the coloured wood slabs for wool colours 0-7 (dye 15-8); meta is the wood index.
+ * Base of the coloured wood slabs for wool colours 0-7 (dye 15-8), and of BlockColoredWoodSlab2;
+ * meta is the wood index.
  */
 public abstract class BlockColoredWoodSlab1 extends BlockSlab
 {

@@ -1,20 +1,15 @@
 package zalsarix.blocks;
 
-import zalsarix.core.MWTabs;
-
 import net.minecraft.block.material.Material;
 
 /**
- * Base of the coloured wood slabs for wool colours 8-15 (dye 7-0); meta is the wood index.
+ * Base of the coloured wood slabs for wool colours 8-15 (dye 7-0); the logic is
+ * BlockColoredWoodSlab1's.
  */
-public abstract class BlockColoredWoodSlab2 extends BlockSlab
+public abstract class BlockColoredWoodSlab2 extends BlockColoredWoodSlab1
 {
     public BlockColoredWoodSlab2(boolean isDouble, Material material, int meta)
     {
-        super(isDouble, material, null);
-        this.func_149711_c(2.0F);
-        this.func_149752_b(10.0F);
-        this.func_149672_a(field_149766_f);
-        if (!isDouble) this.func_149647_a(MWTabs.tabBlocks);
+        super(isDouble, material, meta);
     }
 }

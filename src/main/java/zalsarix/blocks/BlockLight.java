@@ -16,7 +16,6 @@ public class BlockLight extends Block {
 	public BlockLight() {
 		super(Material.field_151579_a);
 		this.func_149715_a(1.0F);
-		this.func_149713_g(0);
 	}
 
 	@Override
@@ -26,11 +25,6 @@ public class BlockLight extends Block {
 
 	@Override
 	public boolean func_149662_c() {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d() {
 		return false;
 	}
 

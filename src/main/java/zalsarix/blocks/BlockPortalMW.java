@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 /**
  * Portal of one mod dimension: an entity inside is carried to that dimension, and from it back to
- * the overworld. It keeps no frame check, as the lighters build it.
+ * the overworld.
  */
 public class BlockPortalMW extends BlockBreakable {
 

@@ -63,7 +63,8 @@ public class BlockSaplingMW extends BlockSapling {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister register) {
-		super.func_149651_a(register);
+		// The game sapling registers only its own wood icons.
+		this.field_149761_L = register.func_94245_a(this.func_149641_N());
 		for (int i = 0; i < 2; i++) this.icons[i] = register.func_94245_a("zalsarix:" + NAMES[i]);
 	}
 

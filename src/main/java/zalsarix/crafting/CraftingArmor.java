@@ -1,18 +1,13 @@
 package zalsarix.crafting;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import zalsarix.core.MWItems;
-
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class CraftingArmor
 {
 	/**
 	 * Order is helmet, chestplate, leggings, boots, matching recipeItems rows 1 to 4.
 	 */
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"XXX", "X X"},
 		{"X X", "XXX", "XXX"},
@@ -21,8 +16,7 @@ public class CraftingArmor
 	};
 
 	/**
-	 * Row 0 is the material, each later row one armour piece, paired by column. The christmas set
-	 * has no known material, so it has no recipe.
+	 * Row 0 is the material, each later row one armour piece, paired by column.
 	 */
 	private Object[][] recipeItems = {
 		{
@@ -49,15 +43,6 @@ public class CraftingArmor
 
 	public void addRecipes()
 	{
-		for(int k = 0; k < recipeItems[0].length; k++) 
-		{
-			Object key = recipeItems[0][k];
-			
-			for(int k2 = 0; k2 < recipeItems.length - 1; k2 ++)
-			{
-				Item value = (Item) recipeItems[k2 + 1][k];
-				GameRegistry.addRecipe(new ItemStack(value), new Object[] { recipePatterns[k2], 'X', key });
-			}
-		}
+		RecipeGrid.add(recipePatterns, recipeItems, 1);
 	}
 }

@@ -1,19 +1,15 @@
 package zalsarix.crafting;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import zalsarix.core.MWBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 
 public class CraftingCarpets
 {
 	/**
 	 * Two side by side give 3, as the vanilla carpet.
 	 */
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"XX"}
 	};
@@ -29,9 +25,6 @@ public class CraftingCarpets
 
 	public void addRecipes()
 	{
-		for(int k = 0; k < recipeItems[0].length; k++) 
-		{
-			GameRegistry.addRecipe(new ItemStack((Block) recipeItems[1][k], 3), new Object[] { recipePatterns[0], 'X', recipeItems[0][k] });
-		}
+		RecipeGrid.add(recipePatterns, recipeItems, 3);
 	}
 }

@@ -6,7 +6,6 @@ import zalsarix.core.MWBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public class CraftingColoredBlocks
@@ -43,16 +42,14 @@ public class CraftingColoredBlocks
 
 	public void addRecipes()
 	{
-		// As in Craftings: the plain block and dye 15 - i give one coloured block of index i.
+		for(int k = 0; k < recipeItems[0].length; k++)
+		{
+			RecipeGrid.addDyed((Block) recipeItems[1][k], recipeItems[0][k]);
+		}
 		for(int i = 0; i < 16; i++)
 		{
-			ItemStack dye = new ItemStack(Items.field_151100_aR, 1, 15 - i);
-			for(int k = 0; k < recipeItems[0].length; k++) 
-			{
-				GameRegistry.addShapelessRecipe(new ItemStack((Block) recipeItems[1][k], 1, i), new Object[] { recipeItems[0][k], dye });
-			}
-			GameRegistry.addShapelessRecipe(new ItemStack(chests[0][i]), new Object[] { Blocks.field_150486_ae, dye });
-			GameRegistry.addShapelessRecipe(new ItemStack(chests[1][i]), new Object[] { Blocks.field_150447_bR, dye });
+			GameRegistry.addShapelessRecipe(new ItemStack(chests[0][i]), new Object[] { Blocks.field_150486_ae, RecipeGrid.dye(i) });
+			GameRegistry.addShapelessRecipe(new ItemStack(chests[1][i]), new Object[] { Blocks.field_150447_bR, RecipeGrid.dye(i) });
 		}
 	}
 }

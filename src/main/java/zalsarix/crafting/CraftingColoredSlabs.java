@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class CraftingColoredSlabs
 {
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"XXX"}
 	};
@@ -33,7 +33,7 @@ public class CraftingColoredSlabs
 
 	public void addRecipes()
 	{
-		for(int k = 0; k < recipeItems[0].length; k++) 
+		for(int k = 0; k < recipeItems[0].length; k++)
 		{
 			for(int i = 0; i < 16; i++)
 			{

@@ -1,16 +1,12 @@
 package zalsarix.crafting;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import zalsarix.core.MWBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 
 public class CraftingColoredWeapons
 {
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"X", "X", "#"}
 	};
@@ -19,12 +15,13 @@ public class CraftingColoredWeapons
 	 * As CraftingColoredTools: every coloured planks gives the wooden sword, coloured cobblestone
 	 * the stone sword.
 	 */
+	private Object[][] recipeItems = {
+		{ CraftingPlanks.coloredPlanks(), MWBlocks.colored_cobblestone },
+		{ Items.field_151041_m, Items.field_151052_q },
+	};
+
 	public void addRecipes()
 	{
-		for(Block planks : CraftingPlanks.coloredPlanks())
-		{
-			GameRegistry.addRecipe(new ItemStack(Items.field_151041_m), new Object[] { recipePatterns[0], '#', Items.field_151055_y, 'X', planks });
-		}
-		GameRegistry.addRecipe(new ItemStack(Items.field_151052_q), new Object[] { recipePatterns[0], '#', Items.field_151055_y, 'X', MWBlocks.colored_cobblestone });
+		RecipeGrid.add(recipePatterns, recipeItems, 1, '#', Items.field_151055_y);
 	}
 }

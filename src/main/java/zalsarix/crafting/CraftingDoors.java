@@ -1,12 +1,9 @@
 package zalsarix.crafting;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import zalsarix.core.MWItems;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class CraftingDoors
@@ -14,7 +11,7 @@ public class CraftingDoors
 	/**
 	 * Six in two columns give one door.
 	 */
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"XX", "XX", "XX"}
 	};
@@ -39,9 +36,6 @@ public class CraftingDoors
 
 	public void addRecipes()
 	{
-		for(int k = 0; k < recipeItems[0].length; k++) 
-		{
-			GameRegistry.addRecipe(new ItemStack((Item) recipeItems[1][k]), new Object[] { recipePatterns[0], 'X', recipeItems[0][k] });
-		}
+		RecipeGrid.add(recipePatterns, recipeItems, 1);
 	}
 }

@@ -1,10 +1,7 @@
 package zalsarix.crafting;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import zalsarix.core.MWBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
 public class CraftingFences
@@ -12,7 +9,7 @@ public class CraftingFences
 	/**
 	 * Two full rows, as the vanilla nether brick fence, giving 6.
 	 */
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"XXX", "XXX"}
 	};
@@ -28,10 +25,6 @@ public class CraftingFences
 
 	public void addRecipes()
 	{
-		for(int k = 0; k < recipeItems[0].length; k++) 
-		{
-			Block value = (Block) recipeItems[1][k];
-			GameRegistry.addRecipe(new ItemStack(value, 6), new Object[] { recipePatterns[0], 'X', recipeItems[0][k] });
-		}
+		RecipeGrid.add(recipePatterns, recipeItems, 6);
 	}
 }

@@ -14,7 +14,7 @@ public class CraftingIngots
 	/**
 	 * Pattern 0 packs nine into the storage block, pattern 1 unpacks one block into nine.
 	 */
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"XXX", "XXX", "XXX"},
 		{"X"},
@@ -36,7 +36,7 @@ public class CraftingIngots
 
 	public void addRecipes()
 	{
-		for(int k = 0; k < recipeItems[0].length; k++) 
+		for(int k = 0; k < recipeItems[0].length; k++)
 		{
 			Item item = (Item) recipeItems[0][k];
 			Block block = (Block) recipeItems[1][k];

@@ -1,12 +1,9 @@
 package zalsarix.crafting;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import zalsarix.core.MWBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public class CraftingPlanks
@@ -38,13 +35,9 @@ public class CraftingPlanks
 
 	public void addRecipes()
 	{
-		// As in Craftings: the plain block and dye 15 - i give one coloured block of index i.
-		for(int k = 0; k < recipeItems[0].length; k++) 
+		for(int k = 0; k < recipeItems[0].length; k++)
 		{
-			for(int i = 0; i < 16; i++)
-			{
-				GameRegistry.addShapelessRecipe(new ItemStack((Block) recipeItems[1][k], 1, i), new Object[] { recipeItems[0][k], new ItemStack(Items.field_151100_aR, 1, 15 - i) });
-			}
+			RecipeGrid.addDyed((Block) recipeItems[1][k], recipeItems[0][k]);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class CraftingVanillaSlabs
 	 * Three in a row give 6, as vanilla slabs. Each output is its own slab block, so it takes
 	 * damage 0.
 	 */
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"XXX"}
 	};
@@ -55,10 +55,7 @@ public class CraftingVanillaSlabs
 
 	public void addRecipes()
 	{
-		for(int k = 0; k < recipeItems[0].length; k++) 
-		{
-			GameRegistry.addRecipe(new ItemStack((Block) recipeItems[1][k], 6), new Object[] { recipePatterns[0], 'X', recipeItems[0][k] });
-		}
+		RecipeGrid.add(recipePatterns, recipeItems, 6);
 		// The three 16-colour families: stained glass, stained hardened clay and wool of colour i.
 		for(int i = 0; i < 16; i++)
 		{

@@ -1,16 +1,12 @@
 package zalsarix.crafting;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import zalsarix.core.MWBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 
 public class CraftingVanillaStairs
 {
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"X  ", "XX ", "XXX"}
 	};
@@ -26,9 +22,6 @@ public class CraftingVanillaStairs
 
 	public void addRecipes()
 	{
-		for(int k = 0; k < recipeItems[0].length; k++) 
-		{
-			GameRegistry.addRecipe(new ItemStack((Block) recipeItems[1][k], 4), new Object[] { recipePatterns[0], 'X', recipeItems[0][k] });
-		}
+		RecipeGrid.add(recipePatterns, recipeItems, 4);
 	}
 }

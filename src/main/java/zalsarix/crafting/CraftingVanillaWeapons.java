@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class CraftingVanillaWeapons
 {
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"X", "X", "#"}
 	};

@@ -15,7 +15,7 @@ public class CraftingWeapons
 	 * Sword, bow and arrow, the vanilla shapes with the material in place of the sticks of the bow
 	 * and of the flint of the arrow. '#' is a stick, 'S' string, 'F' a feather.
 	 */
-	private String[][] recipePatterns = new String[][] 
+	private String[][] recipePatterns = new String[][]
 	{
 		{"X", "X", "#"}, // Sword
 		{" XS", "X S", " XS"}, // Bow
@@ -59,11 +59,8 @@ public class CraftingWeapons
 
 	public void addRecipes()
 	{
-		for(int k = 0; k < recipeItems[0].length; k++) 
-		{
-			GameRegistry.addRecipe(new ItemStack((Item) recipeItems[1][k]), new Object[] { recipePatterns[0], '#', Items.field_151055_y, 'X', recipeItems[0][k] });
-		}
-		for(int k = 0; k < recipeItemsBows[0].length; k++) 
+		RecipeGrid.add(recipePatterns, recipeItems, 1, '#', Items.field_151055_y);
+		for(int k = 0; k < recipeItemsBows[0].length; k++)
 		{
 			Object key = recipeItemsBows[0][k];
 			GameRegistry.addRecipe(new ItemStack((Item) recipeItemsBows[1][k]), new Object[] { recipePatterns[1], 'S', Items.field_151007_F, 'X', key });

@@ -2,9 +2,6 @@ package zalsarix.crafting;
 
 public class CraftingWoods
 {
-	/**
-	 * Nothing in the mod names a family for this class, so it adds no recipe.
-	 */
 	public void addRecipes()
 	{
 	}

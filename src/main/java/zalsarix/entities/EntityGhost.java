@@ -1,45 +1,18 @@
 package zalsarix.entities;
 
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
 
 // A ghost of the shadow biome.
-public class EntityGhost extends EntityMob {
+public class EntityGhost extends EntityMWMob {
 
 	public EntityGhost(World world) {
-		super(world);
+		super(world, 20D, 0.3D, 4D, "mob.ghast.moan", "mob.ghast.scream", "mob.ghast.death");
 		this.field_70178_ae = true;
 	}
 
 	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
-	}
-
-	@Override
-	protected String func_70639_aQ() {
-		return "mob.ghast.moan";
-	}
-
-	@Override
-	protected String func_70621_aR() {
-		return "mob.ghast.scream";
-	}
-
-	@Override
-	protected String func_70673_aS() {
-		return "mob.ghast.death";
-	}
-
-	@Override
 	protected void func_70628_a(boolean recentlyHit, int looting) {
-		for (int i = this.field_70146_Z.nextInt(2 + looting); i > 0; --i) {
-			this.func_145779_a(Items.field_151073_bk, 1);
-		}
+		this.drop(Items.field_151073_bk, 0, 2, looting);
 	}
 }

@@ -18,10 +18,7 @@ public class EntityHandler {
 	public static final List<String> names = new ArrayList<String>();
 	public static final List<int[]> colours = new ArrayList<int[]>();
 
-	/**
-	 * Registers a mob with its egg colours and lets it spawn in that biome; bosses (IBossDisplayData)
-	 * spawn rarely and alone.
-	 */
+	// Registers a mob with its egg colours and lets it spawn in that biome; a boss rarely and alone.
 	public static void registerMonsters(Class entityClass, String name, BiomeGenBase biome, int colour1, int colour2) {
 		EntityRegistry.registerGlobalEntityID(entityClass, name, EntityRegistry.findGlobalUniqueEntityId(), colour1, colour2);
 		// A later load of the mod keeps the indices the eggs already name.

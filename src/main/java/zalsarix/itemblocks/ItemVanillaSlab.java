@@ -17,8 +17,8 @@ import net.minecraft.world.World;
 /**
  * Item of a single/double slab pair, as the vanilla slab item: the damage is the variant, and a
  * single placed on a single of the same variant (on its open face, or in the cell clicked next to
- * it) makes the double. Otherwise the block places the half the click chooses. Serves the mod's
- * BlockSlab and, through ItemSlabBlock and ItemCorruptedSlab, the BlockSlabMW kinds.
+ * it) makes the double. Otherwise the block places the half the click chooses. Serves every
+ * BlockSlabMW kind, also through ItemSlabBlock and ItemCorruptedSlab.
  */
 public class ItemVanillaSlab extends ItemBlock {
 
@@ -53,8 +53,7 @@ public class ItemVanillaSlab extends ItemBlock {
 
     @Override
     public String func_77667_c(ItemStack stack) {
-        int d = stack.func_77960_j();
-        return this.single instanceof BlockSlab ? ((BlockSlab)this.single).getFullSlabName(d) : ((BlockSlabMW)this.single).getFullSlabName(d);
+        return ((BlockSlabMW)this.single).getFullSlabName(stack.func_77960_j());
     }
 
     @Override

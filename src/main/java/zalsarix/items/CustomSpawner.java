@@ -31,7 +31,7 @@ public class CustomSpawner extends Item {
 		func_77637_a(MWTabs.tabMisc);
 	}
 
-	// Spawns the mob in front of the clicked face, as the vanilla egg does.
+	// Spawns the mob in front of the clicked face and equips it, as the vanilla egg does.
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		int id = stack.func_77960_j();
@@ -45,6 +45,8 @@ public class CustomSpawner extends Item {
 			return true;
 		}
 		mob.func_70012_b(x + dir.offsetX + 0.5D, y + dir.offsetY, z + dir.offsetZ + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+		// The spawn-with-egg step gives the mob its equipment (the Titan its sword).
+		mob.func_110161_a(null);
 		world.func_72838_d(mob);
 		if (!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 		return true;

@@ -6,8 +6,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemDoor;
 
 /**
- * Door item of colour index i. No door block of its own exists, so it places the door block of its
- * material as the vanilla door item does (wood: the wooden door, any other: the iron door).
+ * Door item of colour index i. It places the door block of its material, as the vanilla door item
+ * does (wood: the wooden door, any other: the iron door).
  */
 public class ItemColoredDoor extends ItemDoor {
 

@@ -22,6 +22,7 @@ public class ItemMinerHelmet extends ItemArmor {
 		func_77637_a(MWTabs.tabTools);
 	}
 
+	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		return "zalsarix:mod_ores/textures/models/armor/miner.png";
 	}

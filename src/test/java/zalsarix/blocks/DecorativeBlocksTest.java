@@ -2,12 +2,9 @@ package zalsarix.blocks;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWBlocks;
 import zalsarix.entities.TileEntityRedChest;
 import zalsarix.entities.TileEntitySacredChest;
@@ -19,14 +16,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** J11: lanterns, pressure plates and chests. */
-public class DecorativeBlocksTest
+public class DecorativeBlocksTest extends ModBase
 {
-	@BeforeClass
-	public static void start()
-	{
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
-
 	@Test
 	public void lanternLightsWhenPoweredAndIdlesAfterItsTick()
 	{

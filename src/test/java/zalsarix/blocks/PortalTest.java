@@ -2,26 +2,17 @@ package zalsarix.blocks;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWBlocks;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /** J6, block side: a portal carries an entity to its dimension and back to the overworld. */
-public class PortalTest
+public class PortalTest extends ModBase
 {
-	@BeforeClass
-	public static void start()
-	{
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
-
 	@Test
 	public void portalCarriesToItsDimensionAndBack()
 	{

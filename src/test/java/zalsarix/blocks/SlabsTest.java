@@ -2,12 +2,9 @@ package zalsarix.blocks;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWBlocks;
 
 import net.minecraft.block.Block;
@@ -18,14 +15,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** J10: slab items merge a single into the double of the same variant only. */
-public class SlabsTest
+public class SlabsTest extends ModBase
 {
-	@BeforeClass
-	public static void start()
-	{
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
-
 	private static boolean use(World w, Block slab, int damage, int x, int y, int z, int side, float hitY)
 	{
 		ItemStack s = new ItemStack(slab, 4, damage);

@@ -2,12 +2,9 @@ package zalsarix.blocks;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWBlocks;
 import zalsarix.entities.EntityNukeTNTPrimed;
 import zalsarix.entities.EntitySuperTNTPrimed;
@@ -16,14 +13,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 /** J9, block side: the wireless adapter toggles the lamps in range, the activator primes the TNT. */
-public class WirelessTest
+public class WirelessTest extends ModBase
 {
-	@BeforeClass
-	public static void start()
-	{
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
-
 	@Test
 	public void adapterTogglesLampsInRange()
 	{

@@ -2,30 +2,25 @@ package zalsarix.entities;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWItems;
 import zalsarix.entities.projectile.EntityMWArrow;
+import zalsarix.entities.projectile.EntitySacredArrow;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public class ArrowTest {
+public class ArrowTest extends ModBase {
 
-	@BeforeClass
-	public static void start() {
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
-
-	// J5: each bow shoots only with its own arrow item, uses one up, and its arrow hurts through the
-	// material's damage source, blamed on the shooter.
+	// J5: each bow draws and shoots only with its own arrow item and uses one up; its arrow hurts
+	// through the material's damage source, blamed on the shooter, and stuck in the ground it is
+	// picked up as its own arrow item.
 	@Test
 	public void eachBowShootsItsOwnArrow() {
 		Item[] bows = {MWItems.ruby_bow, MWItems.sapphire_bow, MWItems.copper_bow, MWItems.bronze_bow,
@@ -35,14 +30,19 @@ public class ArrowTest {
 		String[] names = {"Ruby", "Sapphire", "Copper", "Bronze", "Silver", "Aluminium", "Pyrite", "Sacred"};
 		for (int i = 0; i < 8; i++) {
 			World world = new World();
+			world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
 			EntityPlayer player = new EntityPlayer(world);
 			player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 			ItemStack bow = new ItemStack(bows[i]);
 			// Another material's arrow is no ammunition.
 			player.field_71071_by.func_70441_a(new ItemStack(arrows[(i + 1) % 8], 1));
+			bows[i].func_77659_a(bow, world, player);
 			bows[i].func_77615_a(bow, world, player, 0);
+			assertFalse(names[i], player.func_71039_bw());
 			assertTrue(names[i], world.field_72996_f.isEmpty());
 			player.field_71071_by.func_70441_a(new ItemStack(arrows[i], 2));
+			bows[i].func_77659_a(bow, world, player);
+			assertTrue(player.func_71039_bw());
 			bows[i].func_77615_a(bow, world, player, 0);
 			assertEquals(1, world.field_72996_f.size());
 			EntityMWArrow arrow = (EntityMWArrow)world.field_72996_f.get(0);
@@ -67,6 +67,23 @@ public class ArrowTest {
 			assertSame(arrow, got[0].func_76364_f());
 			assertSame(player, got[0].func_76346_g());
 			assertTrue(arrow.field_70128_L);
+
+			player.field_70125_A = 90.0F;
+			bows[i].func_77615_a(bow, world, player, 0);
+			assertFalse(player.field_71071_by.func_146028_b(arrows[i]));
+			EntityMWArrow stuck = (EntityMWArrow)world.field_72996_f.get(world.field_72996_f.size() - 1);
+			for (int t = 0; t < 8; t++) {
+				stuck.func_70071_h_();
+			}
+			stuck.func_70100_b_(player);
+			assertTrue(stuck.field_70128_L);
+			assertTrue(player.field_71071_by.func_146028_b(arrows[i]));
 		}
+		// A creative player shoots with no arrow at all.
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_71075_bZ.field_75098_d = true;
+		MWItems.sacred_bow.func_77615_a(new ItemStack(MWItems.sacred_bow), world, player, 0);
+		assertTrue(world.field_72996_f.get(0) instanceof EntitySacredArrow);
 	}
 }

@@ -2,12 +2,9 @@ package zalsarix.entities;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWItems;
 
 import net.minecraft.entity.item.EntityItem;
@@ -19,14 +16,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-public class BoatGranadeTest {
+public class BoatGranadeTest extends ModBase {
 
-	@BeforeClass
-	public static void start() {
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
-
-	// J15: a boat placed on water from its colour's item gives that item back when broken.
+	// J15: a boat placed from its colour's item on the water looked at gives that item back when
+	// broken.
 	@Test
 	public void boatDropsItsOwnItemWhenBroken() {
 		Item[] items = {MWItems.colored_boat_white, MWItems.colored_boat_orange, MWItems.colored_boat_magenta,
@@ -39,8 +32,14 @@ public class BoatGranadeTest {
 			world.func_147449_b(0, 63, 1, Blocks.field_150355_j);
 			EntityPlayer player = new EntityPlayer(world);
 			player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 60.0F);
-			item.func_77659_a(new ItemStack(item), world, player);
+			ItemStack stack = new ItemStack(item);
+			item.func_77659_a(stack, world, player);
+			assertEquals(0, stack.field_77994_a);
 			EntityColoredBoat boat = (EntityColoredBoat)world.field_72996_f.get(0);
+			// Centred on top of the water block looked at.
+			assertEquals(0.5D, boat.field_70165_t, 1.0E-6D);
+			assertEquals(64, (int)Math.floor(boat.field_70163_u));
+			assertEquals(1.5D, boat.field_70161_v, 1.0E-6D);
 			boat.func_70097_a(DamageSource.func_76358_a(player), 10.0F);
 			assertSame(item, ((EntityItem)world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 			assertTrue(boat.field_70128_L);

@@ -2,16 +2,14 @@ package zalsarix.entities;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWBlocks;
 import zalsarix.core.MWItems;
 import zalsarix.core.MWWorld;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,14 +18,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class MobTest {
+public class MobTest extends ModBase {
 
-	@BeforeClass
-	public static void start() {
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
-
-	// J16: the egg of each damage value spawns its mob, which also spawns in its own biome only.
+	// J16, and J15's spawner: the egg of each damage value spawns its mob on the clicked face, tinted
+	// with the colours EntityHandler records; the mob also spawns in its own biome only.
 	@Test
 	public void mobsSpawnFromEggsAndInTheirBiome() {
 		Class[] mobs = {EntityCorruptedHuman.class, EntityCorruptedChicken.class, EntityCorruptedZombie.class, EntityCorruptor.class,
@@ -38,8 +32,12 @@ public class MobTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		for (int i = 0; i < mobs.length; i++) {
-			MWItems.customSpawner.func_77648_a(new ItemStack(MWItems.customSpawner, 1, i), player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
-			assertSame(mobs[i], world.field_72996_f.get(i).getClass());
+			ItemStack egg = new ItemStack(MWItems.customSpawner, 1, i);
+			MWItems.customSpawner.func_77648_a(egg, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+			Entity mob = (Entity)world.field_72996_f.get(i);
+			assertSame(mobs[i], mob.getClass());
+			assertEquals(64.0D, mob.field_70163_u, 0.0D);
+			assertEquals(EntityHandler.colours.get(i)[1], MWItems.customSpawner.func_82790_a(egg, 1));
 			for (int b = 0; b < 4; b++) {
 				boolean listed = false;
 				for (BiomeGenBase.SpawnListEntry e : biomes[b].func_76747_a(EnumCreatureType.monster)) {

@@ -2,12 +2,9 @@ package zalsarix.entities;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWBlocks;
 
 import net.minecraft.block.BlockTNT;
@@ -15,12 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-public class TntTest {
-
-	@BeforeClass
-	public static void start() {
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
+public class TntTest extends ModBase {
 
 	// J9: each kind waits out its 80-tick fuse, then explodes where it is, trap weaker than vanilla's
 	// 4 and each next kind stronger.

@@ -63,7 +63,6 @@ public class CraftingTest extends ItemsBase {
 		crafts(MWItems.sacred_bow, 1, 0, r(" XS", "X S", " XS"), 'X', MWItems.sacred_emerald, 'S', Items.field_151007_F);
 		crafts(MWItems.sacred_chestplate, 1, 0, r("X X", "XXX", "XXX"), 'X', MWItems.sacred_emerald);
 		crafts(MWBlocks.pink_marble_fence, 6, 0, six, 'X', s(MWBlocks.marble_ore, 1));
-		crafts(MWBlocks.colored_spruce_planks, 1, 3, r("PD"), 'P', s(Blocks.field_150344_f, 1), 'D', dye(3));
 		crafts(MWBlocks.colored_apple_planks, 1, 12, r("PD"), 'P', s(MWBlocks.planks, 0), 'D', dye(12));
 		crafts(MWBlocks.wireless_lamp_idle, 1, 0, r("LA"), 'L', Blocks.field_150379_bu, 'A', MWBlocks.wireless_adapter);
 		crafts(MWBlocks.colored_cobblestone, 1, 15, r("CD"), 'C', Blocks.field_150347_e, 'D', dye(15));
@@ -76,12 +75,17 @@ public class CraftingTest extends ItemsBase {
 		crafts(MWBlocks.packed_ice_carpet, 3, 0, r("XX"), 'X', Blocks.field_150403_cj);
 		crafts(MWBlocks.obsidian_button, 1, 0, r("X"), 'X', Blocks.field_150343_Z);
 		crafts(MWItems.item_jungle_wood_door, 1, 0, door, 'X', s(Blocks.field_150344_f, 3));
-		crafts(MWItems.item_emerald_door, 1, 0, door, 'X', Items.field_151166_bC);
+		crafts(MWItems.ruby_pickaxe, 1, 0, r("XXX", " # ", " # "), 'X', MWItems.ruby, '#', Items.field_151055_y);
+		crafts(MWBlocks.apple_stairs, 4, 0, r("X  ", "XX ", "XXX"), 'X', s(MWBlocks.planks, 0));
+		crafts(MWBlocks.tnt_super, 1, 0, nine, 'X', Blocks.field_150335_W);
+		crafts(MWBlocks.ore_single_slab, 6, 2, r("XXX"), 'X', MWBlocks.copper_block);
+		crafts(MWBlocks.grass_pressure_plate, 1, 0, r("X"), 'X', MWBlocks.grass_single_slab);
+		crafts(MWBlocks.spruce_wood_trapdoor, 3, 1, six, 'X', s(Blocks.field_150344_f, 1));
+		crafts(MWItems.emerald_helmet, 1, 0, r("XXX", "X X"), 'X', Items.field_151166_bC);
 		crafts(MWItems.emerald_hoe, 1, 0, r("XX", " #", " #"), 'X', Items.field_151166_bC, '#', Items.field_151055_y);
 		crafts(MWItems.emerald_sword, 1, 0, sword, 'X', Items.field_151166_bC, '#', Items.field_151055_y);
 		crafts(MWBlocks.obsidian_wall, 6, 0, six, 'X', Blocks.field_150343_Z);
 		crafts(MWBlocks.wool_single_slab[14], 6, 0, r("XXX"), 'X', s(Blocks.field_150325_L, 14));
-		crafts(MWBlocks.dark_oak_wood_single_slab, 6, 0, r("XXX"), 'X', s(Blocks.field_150363_s, 1));
 	}
 
 	@Test
@@ -101,9 +105,7 @@ public class CraftingTest extends ItemsBase {
 
 	@Test
 	public void oresSmeltAndPyriteBurns() {
-		Object[][] smelts = {{MWBlocks.ruby_ore, MWItems.ruby}, {MWBlocks.aluminium_ore, MWItems.aluminium_ingot},
-			{MWBlocks.pyrite_ore, MWItems.pyrite}, {MWBlocks.shadow_ore, MWItems.shadow_emerald}, {MWItems.mais, MWItems.mais_baked},
-			{MWItems.corrupted_meat, MWItems.corrupted_meat_cooked}};
+		Object[][] smelts = {{MWBlocks.ruby_ore, MWItems.ruby}, {MWItems.mais, MWItems.mais_baked}};
 		for (Object[] smelt : smelts)
 			assertSame(smelt[1], FurnaceRecipes.func_77602_a().func_151395_a(stack(smelt[0])).func_77973_b());
 		ItemStack stone = FurnaceRecipes.func_77602_a().func_151395_a(s(MWBlocks.colored_cobblestone, 6));

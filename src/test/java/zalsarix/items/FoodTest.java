@@ -12,7 +12,8 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-// J14: mais seeds grow only on farmland; a coloured soup gives back its coloured bowl.
+// J14: mais seeds are planted only on farmland and the crop gives mais; a coloured soup gives back
+// its coloured bowl.
 public class FoodTest extends ItemsBase {
 
 	@Test
@@ -26,6 +27,9 @@ public class FoodTest extends ItemsBase {
 		assertTrue(MWItems.mais_seeds.func_77648_a(seeds, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(MWBlocks.mais_block, world.func_147439_a(0, 65, 0));
 		assertEquals(1, seeds.field_77994_a);
+		// Ripe, the crop gives mais; unripe, its seeds.
+		assertSame(MWItems.mais, MWBlocks.mais_block.func_149650_a(7, world.field_73012_v, 0));
+		assertSame(MWItems.mais_seeds, MWBlocks.mais_block.func_149650_a(3, world.field_73012_v, 0));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package zalsarix.items;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import zalsarix.ModBase;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -9,15 +8,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
-
-// Starts the mod as the server loads it; helpers for a player holding a stack.
-public abstract class ItemsBase {
-
-	@BeforeClass
-	public static void load() {
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
+// Helpers of the item tests: a player holding a stack, a stack of an item, block or stack.
+public abstract class ItemsBase extends ModBase {
 
 	static EntityPlayer player(World world, ItemStack held) {
 		EntityPlayer player = new EntityPlayer(world);

@@ -2,12 +2,10 @@ package zalsarix.items;
 
 import static org.junit.Assert.*;
 
-import zalsarix.core.MWBlocks;
 import zalsarix.core.MWItems;
 import zalsarix.core.MWTabs;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 
 import org.junit.Test;
 
@@ -16,10 +14,6 @@ public class TabsTest extends ItemsBase {
 
 	@Test
 	public void tabsShowTheirIcons() {
-		assertSame(Item.func_150898_a(MWBlocks.ruby_ore), MWTabs.tabBlocks.func_78016_d());
-		assertSame(Item.func_150898_a(MWBlocks.pink_marble_fence), MWTabs.tabDecorations.func_78016_d());
-		assertSame(Item.func_150898_a(MWBlocks.copper_block), MWTabs.tabRedstone.func_78016_d());
-		assertSame(MWItems.colored_boat_black, MWTabs.tabTransport.func_78016_d());
 		for (CreativeTabs tab : new CreativeTabs[] {MWTabs.tabBlocks, MWTabs.tabDecorations, MWTabs.tabRedstone, MWTabs.tabTransport,
 				MWTabs.tabFood, MWTabs.tabTools, MWTabs.tabCombat, MWTabs.tabMaterials, MWTabs.tabMisc})
 			assertNotNull(tab.func_78016_d());

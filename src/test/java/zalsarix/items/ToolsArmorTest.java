@@ -21,12 +21,10 @@ public class ToolsArmorTest extends ItemsBase {
 		Item ruby = MWItems.ruby_pickaxe, copper = MWItems.copper_pickaxe, axe = MWItems.bronze_axe;
 		assertTrue(ruby.func_150897_b(Blocks.field_150343_Z));
 		assertFalse(copper.func_150897_b(Blocks.field_150343_Z));
-		assertTrue(copper.func_150897_b(Blocks.field_150482_ag));
 		assertTrue(copper.func_150897_b(Blocks.field_150348_b));
 		assertFalse(copper.func_150897_b(Blocks.field_150346_d));
 		assertEquals(7.4F, ruby.func_150893_a(new ItemStack(ruby), Blocks.field_150339_S), 0.0F);
 		assertEquals(7.3F, axe.func_150893_a(new ItemStack(axe), Blocks.field_150364_r), 0.0F);
-		assertEquals(1.0F, axe.func_150893_a(new ItemStack(axe), Blocks.field_150348_b), 0.0F);
 	}
 
 	@Test

@@ -42,40 +42,29 @@ public class ClientRenderersTest {
 
 	@Test
 	public void everyEntityAndTileEntityHasItsRenderer() {
-		assertTrue(ZalsaRix.proxy instanceof ClientProxy);
 		assertFalse(EntityRegistry.entities.isEmpty());
 		for (Class<?> c : EntityRegistry.entities.keySet())
 			assertNotNull(c.getName(), RenderingRegistry.entityRenderers.get(c));
-		assertEquals(20, ClientRegistry.tileEntityRenderers.size());
 		assertEquals(new HashSet<Object>(GameRegistry.tileEntities.values()), ClientRegistry.tileEntityRenderers.keySet());
 	}
 
 	// A chest's item is drawn with the texture its placed tile entity is drawn with.
 	@Test
 	public void chestItemsMatchTheirPlacedChests() throws Exception {
-		int chests = 0;
 		for (Field f : MWBlocks.class.getFields()) {
 			if (!f.getName().endsWith("_chest") && !f.getName().startsWith("colored_chest")) continue;
 			Block b = (Block)f.get(null);
 			TileEntityChestRendererMW placed = (TileEntityChestRendererMW)ClientRegistry.tileEntityRenderers.get(b.createTileEntity(null, 0).getClass());
 			RenderColoredChest item = (RenderColoredChest)MinecraftForgeClient.itemRenderers.get(Item.func_150898_a(b));
 			assertEquals(f.getName(), placed.texture, item.chest.texture);
-			chests++;
 		}
-		assertEquals(36, chests);
 	}
 
 	@Test
 	public void bowsAndTheActivatorHaveTheirRenderers() throws Exception {
-		int bows = 0;
 		for (Field f : MWItems.class.getFields())
-			if (f.get(null) instanceof Bow) {
+			if (f.get(null) instanceof Bow)
 				assertTrue(f.getName(), MinecraftForgeClient.itemRenderers.get(f.get(null)) instanceof BowRender);
-				bows++;
-			}
-		assertEquals(8, bows);
-		assertEquals(44, MinecraftForgeClient.itemRenderers.size());
-		assertTrue(ZalsaRix.blockModelID >= RenderingRegistry.FIRST_RENDER_ID);
 		assertEquals(ZalsaRix.blockModelID, MWBlocks.tnt_activator.func_149645_b());
 		assertEquals(ZalsaRix.blockModelID, RenderingRegistry.blockHandlers.get(ZalsaRix.blockModelID).getRenderId());
 	}

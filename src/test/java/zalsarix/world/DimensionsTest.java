@@ -3,17 +3,15 @@ package zalsarix.world;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.IWorldGenerator;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWBlocks;
 import zalsarix.core.MWWorld;
 import zalsarix.entities.EntityGhost;
@@ -31,14 +29,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.DimensionManager;
 
 /** J7: the four dimensions and their structures. */
-public class DimensionsTest
+public class DimensionsTest extends ModBase
 {
-	@BeforeClass
-	public static void start()
-	{
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
-
 	@Test
 	public void eachDimensionMakesChunksOfItsBlocks()
 	{

@@ -3,15 +3,13 @@ package zalsarix.world;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.IWorldGenerator;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zalsarix.ModBase;
 import zalsarix.core.MWBlocks;
 import zalsarix.core.MWWorld;
 import zalsarix.world.gen.WorldGenMinableMW;
@@ -24,14 +22,8 @@ import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.common.DimensionManager;
 
 /** J8: the custom world type and the ore generator. */
-public class OverworldTest
+public class OverworldTest extends ModBase
 {
-	@BeforeClass
-	public static void start()
-	{
-		Loader.load("zalsarix.ZalsaRix", Side.SERVER);
-	}
-
 	@Test
 	public void customWorldTypeYieldsTheSixBiomes()
 	{
@@ -48,11 +40,10 @@ public class OverworldTest
 	@Test
 	public void oresGoIntoTheRockOfTheirDimension()
 	{
-		Set<String> overworld = ores(new World(), Blocks.field_150348_b);
-		for (Block b : new Block[]{ MWBlocks.copper_ore, MWBlocks.bronze_ore, MWBlocks.pyrite_ore, MWBlocks.silver_ore, MWBlocks.aluminium_ore, MWBlocks.ruby_ore, MWBlocks.sapphire_ore })
-			assertTrue(b.toString(), overworld.contains(b + ":0"));
-		assertTrue(overworld.contains(MWBlocks.marble_ore + ":0") && overworld.contains(MWBlocks.marble_ore + ":1"));
-		assertEquals(9, overworld.size());
+		Set<String> overworld = new HashSet<String>(Arrays.asList(MWBlocks.marble_ore + ":1"));
+		for (Block b : new Block[]{ MWBlocks.copper_ore, MWBlocks.bronze_ore, MWBlocks.pyrite_ore, MWBlocks.silver_ore, MWBlocks.aluminium_ore, MWBlocks.ruby_ore, MWBlocks.sapphire_ore, MWBlocks.marble_ore })
+			overworld.add(b + ":0");
+		assertEquals(overworld, ores(new World(), Blocks.field_150348_b));
 		assertEquals(Collections.singleton(MWBlocks.corrupted_ore + ":0"), ores(world(2), MWBlocks.corrupted_stone));
 		assertEquals(Collections.singleton(MWBlocks.sacred_ore + ":0"), ores(world(3), MWBlocks.sacred_dirt));
 		assertEquals(Collections.singleton(MWBlocks.shadow_ore + ":0"), ores(world(4), MWBlocks.shadow));

@@ -12,12 +12,14 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -86,12 +88,15 @@ public class Loader {
 		BiomeGenBase[] biomes = BiomeGenBase.func_150565_n();
 		for (int i = 0; i < biomes.length; i++) if (ofMod(biomes[i])) biomes[i] = null;
 		for (int i = 0; i < WorldType.field_77139_a.length; i++) if (ofMod(WorldType.field_77139_a[i])) WorldType.field_77139_a[i] = null;
+		BiomeDictionary.biomeTypes.clear();
+		BiomeDictionary.typeBiomes.clear();
 		DimensionManager.init();
 		vanillaDimensions = DimensionManager.dimensions.size();
 		MinecraftForge.EVENT_BUS.handlers.clear();
 		RenderingRegistry.entityRenderers.clear();
 		RenderingRegistry.blockHandlers.clear();
 		RenderingRegistry.nextRenderId = RenderingRegistry.FIRST_RENDER_ID;
+		RenderBiped.field_82424_k = java.util.Arrays.copyOf(RenderBiped.field_82424_k, 5); // the vanilla armour prefixes
 		ClientRegistry.tileEntityRenderers.clear();
 		MinecraftForgeClient.itemRenderers.clear();
 	}

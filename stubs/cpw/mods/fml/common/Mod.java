@@ -9,8 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
 public @interface Mod {
 	String modid();
-	String name() default "";
-	String version() default "";
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
 	public @interface Instance { String value() default ""; }
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)

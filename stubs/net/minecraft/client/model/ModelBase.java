@@ -12,6 +12,4 @@ public abstract class ModelBase {
 	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) {}
-
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale, Entity entity) {}
 }

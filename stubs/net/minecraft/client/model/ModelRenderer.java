@@ -7,7 +7,7 @@ import java.util.List;
 // A model part: its boxes, rotation point and angles; draws nothing.
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
-	public float field_78795_f, field_78796_g, field_78808_h;
+	public float field_78795_f, field_78796_g;
 	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	// Each box as {u, v, x, y, z, width, height, depth, inflate}.

@@ -12,14 +12,12 @@ public class EntityBoat extends Entity {
 	private float damageTaken;
 	private int timeSinceHit, forwardDirection = 1;
 
-	public EntityBoat(World world) { super(world); func_70105_a(1.5F, 0.6F); field_70129_M = field_70131_O / 2.0F; }
+	public EntityBoat(World world) { super(world); field_70156_m = true; func_70105_a(1.5F, 0.6F); field_70129_M = field_70131_O / 2.0F; }
 	public EntityBoat(World world, double x, double y, double z) {
 		this(world); func_70107_b(x, y + field_70129_M, z); field_70169_q = x; field_70167_r = y; field_70166_s = z;
 	}
 	protected void func_70088_a() {}
 	public boolean func_70067_L() { return !field_70128_L; }
-	public boolean func_70104_M() { return true; }
-	public double func_70042_X() { return field_70131_O * 0.0D - 0.30000001192092896D; }
 	// breaks after enough damage and drops the boat item (none for a creative player)
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70128_L) return true;
@@ -30,11 +28,6 @@ public class EntityBoat extends Entity {
 			if (!creative) func_145778_a(Items.field_151124_az, 1, 0.0F);
 			func_70106_y();
 		}
-		return true;
-	}
-	public boolean func_130002_c(EntityPlayer p) {
-		if (field_70153_n != null && field_70153_n instanceof EntityPlayer && field_70153_n != p) return true;
-		if (!field_70170_p.field_72995_K) p.func_70078_a(this);
 		return true;
 	}
 	public void func_70071_h_() { super.func_70071_h_(); if (timeSinceHit > 0) --timeSinceHit; if (damageTaken > 0.0F) --damageTaken; }

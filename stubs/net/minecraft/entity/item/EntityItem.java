@@ -2,7 +2,6 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -21,8 +20,4 @@ public class EntityItem extends Entity {
 		if (++field_70292_b >= 6000) func_70106_y();
 	}
 	// pickup: what fits goes into the player's inventory
-	public void func_70100_b_(EntityPlayer p) {
-		if (field_70170_p.field_72995_K || field_145804_b > 0 || stack == null) return;
-		if (p.field_71071_by.func_70441_a(stack) || stack.field_77994_a <= 0) func_70106_y();
-	}
 }

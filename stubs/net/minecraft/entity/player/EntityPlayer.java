@@ -18,11 +18,8 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) { super(world); field_70129_M = 1.62F; }
 	protected void func_70088_a() {}
 	public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
-	public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
 	public ItemStack func_82169_q(int slot) { return field_71071_by.func_70440_f(slot); }
-	public ItemStack func_71124_b(int slot) { return slot == 0 ? func_70694_bm() : field_71071_by.field_70460_b[slot - 1]; }
 	public void func_70062_b(int slot, ItemStack s) { if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = s; else field_71071_by.field_70460_b[slot - 1] = s; }
-	public ItemStack[] func_70035_c() { return field_71071_by.field_70460_b; }
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 	public boolean func_71043_e(boolean always) { return (always || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a; }
@@ -31,16 +28,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public int func_71052_bv() { return field_71072_f; }
 	public int func_71057_bx() { return func_71039_bw() ? field_71074_e.func_77988_m() - field_71072_f : 0; }
 	public boolean func_71039_bw() { return field_71074_e != null; }
-	public void func_71041_bz() { field_71074_e = null; field_71072_f = 0; }
-	// finishes eating/drinking
-	public void func_71036_o() {
-		if (field_71074_e == null) return;
-		ItemStack r = field_71074_e.func_77973_b().func_77654_b(field_71074_e, field_70170_p, this);
-		if (r != field_71074_e || r.field_77994_a != 0) func_70062_b(0, r.field_77994_a == 0 ? null : r);
-		func_71041_bz();
-	}
-	// releases a drawn bow or the like
-	public void func_71034_by() { if (field_71074_e != null) field_71074_e.func_77973_b().func_77615_a(field_71074_e, field_70170_p, this, field_71072_f); func_71041_bz(); }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return !(field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i) && super.func_70097_a(source, amount);
 	}

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class InventoryPlayer implements IInventory {
+public class InventoryPlayer {
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public ItemStack[] field_70460_b = new ItemStack[4];
 	public int field_70461_c;
@@ -37,22 +36,4 @@ public class InventoryPlayer implements IInventory {
 		}
 		return stack.field_77994_a == 0;
 	}
-	public int func_70302_i_() { return field_70462_a.length + 4; }
-	public ItemStack func_70301_a(int i) { return i < field_70462_a.length ? field_70462_a[i] : field_70460_b[i - field_70462_a.length]; }
-	public void func_70299_a(int i, ItemStack s) { if (i < field_70462_a.length) field_70462_a[i] = s; else field_70460_b[i - field_70462_a.length] = s; }
-	public ItemStack func_70298_a(int i, int n) {
-		ItemStack s = func_70301_a(i);
-		if (s == null) return null;
-		if (s.field_77994_a <= n) { func_70299_a(i, null); return s; }
-		ItemStack r = s.func_77946_l(); r.field_77994_a = n; s.field_77994_a -= n; return r;
-	}
-	public ItemStack func_70304_b(int i) { ItemStack s = func_70301_a(i); func_70299_a(i, null); return s; }
-	public String func_145825_b() { return "container.inventory"; }
-	public boolean func_145818_k_() { return false; }
-	public int func_70297_j_() { return 64; }
-	public void func_70296_d() {}
-	public boolean func_70300_a(EntityPlayer p) { return !field_70458_d.field_70128_L; }
-	public void func_70295_k_() {}
-	public void func_70305_f() {}
-	public boolean func_94041_b(int i, ItemStack s) { return true; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 // no flight: onUpdate only ages; subclasses bring hits
@@ -19,29 +18,15 @@ public class EntityArrow extends Entity {
 	private int knockbackStrength;
 
 	public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
-	public EntityArrow(World world, double x, double y, double z) { this(world); func_70107_b(x, y, z); }
 	public EntityArrow(World world, EntityLivingBase shooter, float power) {
 		this(world);
 		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer) field_70251_a = 1;
-		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
-		float yaw = field_70177_z / 180.0F * (float)Math.PI, pitch = field_70125_A / 180.0F * (float)Math.PI;
-		func_70107_b(field_70165_t - MathHelper.func_76134_b(yaw) * 0.16F, field_70163_u - 0.1D, field_70161_v - MathHelper.func_76126_a(yaw) * 0.16F);
-		field_70159_w = -MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch);
-		field_70179_y = MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch);
-		field_70181_x = -MathHelper.func_76126_a(pitch);
+		EntityThrowable.aim(this, shooter, 0.0F, 1.0F);
 		func_70186_c(field_70159_w, field_70181_x, field_70179_y, power * 1.5F, 1.0F);
 	}
 	protected void func_70088_a() { field_70180_af.func_75682_a(16, Byte.valueOf((byte)0)); }
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double l = MathHelper.func_76133_a(x * x + y * y + z * z);
-		x = (x / l + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		y = (y / l + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		z = (z / l + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		field_70159_w = x; field_70181_x = y; field_70179_y = z;
-		field_70126_B = field_70177_z = (float)(Math.atan2(x, z) * 180.0D / Math.PI);
-		field_70127_C = field_70125_A = (float)(Math.atan2(y, MathHelper.func_76133_a(x * x + z * z)) * 180.0D / Math.PI);
-	}
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { EntityThrowable.heading(this, field_70146_Z, x, y, z, velocity, inaccuracy); }
 	public void func_70071_h_() { super.func_70071_h_(); if (field_70249_b > 0) --field_70249_b; }
 	public void func_70100_b_(EntityPlayer p) {
 		if (field_70170_p.field_72995_K || !field_70254_i || field_70249_b > 0) return;

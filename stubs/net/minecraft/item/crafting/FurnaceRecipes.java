@@ -3,8 +3,6 @@ package net.minecraft.item.crafting;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 // holds only what is added (no vanilla smelting)
@@ -13,8 +11,6 @@ public class FurnaceRecipes {
 	private final Map<ItemStack, ItemStack> smeltingList = new HashMap<ItemStack, ItemStack>();
 
 	public static FurnaceRecipes func_77602_a() { return field_77606_a; }
-	public void func_151393_a(Block in, ItemStack out, float xp) { func_151396_a(Item.func_150898_a(in), out, xp); }
-	public void func_151396_a(Item in, ItemStack out, float xp) { func_151394_a(new ItemStack(in, 1, 32767), out, xp); }
 	public void func_151394_a(ItemStack in, ItemStack out, float xp) { smeltingList.put(in, out); }
 	// an input of damage 32767 takes any damage
 	public ItemStack func_151395_a(ItemStack in) {

@@ -29,5 +29,4 @@ public class ShapelessRecipes implements IRecipe {
 		return left.isEmpty();
 	}
 	public ItemStack func_77572_b(InventoryCrafting grid) { return field_77580_a.func_77946_l(); }
-	public int func_77570_a() { return field_77579_b.size(); }
 }

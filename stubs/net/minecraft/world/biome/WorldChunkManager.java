@@ -13,7 +13,6 @@ public class WorldChunkManager {
 	protected WorldChunkManager() {}
 	public WorldChunkManager(long seed, WorldType t) { this.seed = seed; }
 
-	public List<BiomeGenBase> func_76932_a() { return allowedBiomes; }
 	public BiomeGenBase func_76935_a(int x, int z) {
 		Random r = new Random(seed ^ (x >> 6) * 341873128712L ^ (z >> 6) * 132897987541L);
 		return field_76944_d.get(r.nextInt(field_76944_d.size()));

@@ -2,7 +2,6 @@ package zalsarix.entities.projectile;
 
 import java.util.List;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -62,15 +61,15 @@ public abstract class EntityMWArrow extends EntityArrow {
 		++this.ticks;
 		double mx = this.field_70159_w, my = this.field_70181_x, mz = this.field_70179_y;
 		double speed = MathHelper.func_76133_a(mx * mx + my * my + mz * mz);
-		// Walks this tick's path in quarter blocks; f is the part flown before a solid block.
+		// Walks this tick's path in quarter blocks; f is the part flown before a block with a
+		// collision box (as vanilla, water, plants and torches do not stop it).
 		int steps = MathHelper.func_76143_f(speed * 4.0D) + 1;
 		double f = 1.0D;
 		boolean stuck = false;
 		for (int i = 1; i <= steps && !stuck; ++i) {
 			double t = (double)i / steps;
-			stuck = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t + mx * t),
-					MathHelper.func_76128_c(this.field_70163_u + my * t), MathHelper.func_76128_c(this.field_70161_v + mz * t))
-					.func_149688_o() != Material.field_151579_a;
+			int x = MathHelper.func_76128_c(this.field_70165_t + mx * t), y = MathHelper.func_76128_c(this.field_70163_u + my * t), z = MathHelper.func_76128_c(this.field_70161_v + mz * t);
+			stuck = this.field_70170_p.func_147439_a(x, y, z).func_149668_a(this.field_70170_p, x, y, z) != null;
 			if (stuck) {
 				f = (double)(i - 1) / steps;
 			}

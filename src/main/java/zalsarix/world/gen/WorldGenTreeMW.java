@@ -1,5 +1,6 @@
 package zalsarix.world.gen;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -37,7 +38,7 @@ public class WorldGenTreeMW extends WorldGenAbstractTree
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
 	{
 		int h = height + rand.nextInt(extra + 1);
-		if (y < 1 || y + h + radius >= 256 || !java.util.Arrays.asList(soil).contains(world.func_147439_a(x, y - 1, z)))
+		if (y < 1 || y + h + radius >= 256 || !Arrays.asList(soil).contains(world.func_147439_a(x, y - 1, z)))
 			return false;
 		for (int j = 0; j < h; j++)
 			if (!free(world, x, y + j, z))

@@ -66,14 +66,6 @@ public class GameRegistry {
 		CraftingManager.func_77594_a().func_77596_b(out, params);
 	}
 
-	public static void addSmelting(Item in, ItemStack out, float xp) {
-		FurnaceRecipes.func_77602_a().func_151396_a(in, out, xp);
-	}
-
-	public static void addSmelting(Block in, ItemStack out, float xp) {
-		FurnaceRecipes.func_77602_a().func_151393_a(in, out, xp);
-	}
-
 	public static void addSmelting(ItemStack in, ItemStack out, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(in, out, xp);
 	}

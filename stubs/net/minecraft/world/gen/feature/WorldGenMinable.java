@@ -12,7 +12,6 @@ public class WorldGenMinable extends WorldGenerator {
 	private final int meta, count;
 
 	public WorldGenMinable(Block b, int count) { this(b, 0, count, Blocks.field_150348_b); }
-	public WorldGenMinable(Block b, int count, Block target) { this(b, 0, count, target); }
 	public WorldGenMinable(Block b, int meta, int count, Block target) { block = b; this.meta = meta; this.count = count; this.target = target; }
 
 	public boolean func_76484_a(World w, Random r, int x, int y, int z) {
