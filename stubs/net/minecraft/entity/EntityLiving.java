@@ -16,6 +16,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b); }
 	protected void func_70088_a() {}
 	public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
+	public ItemStack func_70694_bm() { return equipment[0]; }
 	protected void func_82160_b(boolean recentlyHit, int looting) {
 		for (int i = 0; i < equipment.length; ++i) {
 			ItemStack s = equipment[i];

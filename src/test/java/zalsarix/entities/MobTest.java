@@ -20,7 +20,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class MobTest extends ModBase {
 
-	// J16, and J15's spawner: the egg of each damage value spawns its mob on the clicked face, tinted
+	// J16, and J15's spawner: the egg of each damage value spawns its mob, equipped, on the clicked face, tinted
 	// with the colours EntityHandler records; the mob also spawns in its own biome only.
 	@Test
 	public void mobsSpawnFromEggsAndInTheirBiome() {
@@ -37,6 +37,7 @@ public class MobTest extends ModBase {
 			Entity mob = (Entity)world.field_72996_f.get(i);
 			assertSame(mobs[i], mob.getClass());
 			assertEquals(64.0D, mob.field_70163_u, 0.0D);
+			if (mob instanceof EntityTitan) assertSame(MWItems.sacred_sword, ((EntityTitan)mob).func_70694_bm().func_77973_b());
 			assertEquals(EntityHandler.colours.get(i)[1], MWItems.customSpawner.func_82790_a(egg, 1));
 			for (int b = 0; b < 4; b++) {
 				boolean listed = false;
