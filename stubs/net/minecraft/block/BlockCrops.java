@@ -28,4 +28,5 @@ public class BlockCrops extends BlockBush
 	protected Item func_149866_i() { return Items.field_151014_N; }
 	protected Item func_149865_P() { return Items.field_151015_O; }
 	public Item func_149650_a(int meta, Random rand, int fortune) { return meta == 7 ? func_149865_P() : func_149866_i(); }
+	public Item func_149694_d(World world, int x, int y, int z) { return func_149866_i(); }
 }

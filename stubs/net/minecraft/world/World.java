@@ -102,9 +102,9 @@ public class World implements IBlockAccess {
 		}
 		return -1;
 	}
-	// sky: 15 above the column's top; block: the brightest light value here or one less from a neighbour
+	// sky: 15 where no opaque block is here or above; block: the brightest light value here or one less from a neighbour
 	public int func_72972_b(EnumSkyBlock t, int x, int y, int z) {
-		if (t == EnumSkyBlock.Sky) return y >= func_72976_f(x, z) ? 15 : 0;
+		if (t == EnumSkyBlock.Sky) { for (int i = 255; i >= y; i--) if (func_147439_a(x, i, z).func_149662_c()) return 0; return 15; }
 		int l = func_147439_a(x, y, z).func_149750_m();
 		for (ForgeDirection d : ForgeDirection.VALID_DIRECTIONS) l = Math.max(l, func_147439_a(x + d.offsetX, y + d.offsetY, z + d.offsetZ).func_149750_m() - 1);
 		return l;

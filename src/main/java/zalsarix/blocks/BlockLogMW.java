@@ -19,4 +19,10 @@ public class BlockLogMW extends BlockLog {
 		this.field_150166_b = new IIcon[] {register.func_94245_a(this.func_149641_N() + "_top")};
 	}
 
+	/** One variant: the wood type ItemCorrupted keeps in the metadata is not dropped. */
+	@Override
+	public int func_149692_a(int meta) {
+		return 0;
+	}
+
 }

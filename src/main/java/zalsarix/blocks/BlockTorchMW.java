@@ -6,6 +6,7 @@ import zalsarix.core.MWItems;
 
 import net.minecraft.block.BlockTorch;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
 
 /**
  * Torch-like block: the coloured torches (drop themselves), and the flambeaus placed by the
@@ -27,6 +28,12 @@ public class BlockTorchMW extends BlockTorch {
 	@Override
 	public Item func_149650_a(int meta, Random random, int fortune) {
 		return !this.flambeau ? Item.func_150898_a(this) : this.colour < 0 ? MWItems.flambeau : MWItems.colored_flambeau_item[this.colour];
+	}
+
+	/** Picking gives the same item as breaking: a flambeau gives its flambeau item. */
+	@Override
+	public Item func_149694_d(World world, int x, int y, int z) {
+		return this.func_149650_a(0, null, 0);
 	}
 
 }

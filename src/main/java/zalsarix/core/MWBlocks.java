@@ -96,6 +96,8 @@ public class MWBlocks {
 		stained_glass_single_slab = new Block[16], stained_hardened_clay_double_slab = new Block[16],
 		stained_hardened_clay_pressure_plate = new Block[16], stained_hardened_clay_single_slab = new Block[16],
 		wool_double_slab = new Block[16], wool_pressure_plate = new Block[16], wool_single_slab = new Block[16];
+	/** The door blocks of the coloured door items, and of the vanilla-kind door items by their kind. */
+	public static Block[] colored_wooden_door = new Block[16], vanilla_door = new Block[9];
 	/** Wool colours by index. */
 	private static final String[] COLOURS = {"white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "silver", "cyan", "purple", "blue", "brown", "green", "red", "black"};
 	private static final String[] WOODS = {"oak", "spruce", "birch", "jungle", "acacia", "big_oak", "apple", "palm"};
@@ -277,6 +279,13 @@ public class MWBlocks {
 		put("wireless_lamp_active", new WirelessLight(true));
 		put("lantern_idle", new BlockLantern(Material.field_151591_t, false).func_149647_a(MWTabs.tabRedstone));
 		put("lantern_active", new BlockLantern(Material.field_151591_t, true));
+
+		// Doors: their items are not block items; each door item gives its block the item to drop.
+		for (int i = 0; i < 16; i++)
+			colored_wooden_door[i] = reg("colored_wooden_door_" + COLOURS[i], new BlockDoorMW(WOOD), null);
+		String[] doors = {"glass", "gold", "diamond", "emerald", "spruce_wood", "birch_wood", "jungle_wood", "acacia_wood", "dark_oak_wood"};
+		for (int i = 0; i < 9; i++)
+			vanilla_door[i] = reg(doors[i] + "_door", new BlockDoorMW(i < 4 ? Material.field_151573_f : WOOD), null);
 
 		// Everything else.
 		put("white_marble_fence", fence("zalsarix:white_marble_fence", ROCK, Block.field_149769_e));

@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import zalsarix.ModBase;
 import zalsarix.core.MWBlocks;
+import zalsarix.core.MWItems;
 import zalsarix.entities.TileEntityRedChest;
 import zalsarix.entities.TileEntitySacredChest;
 
@@ -15,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** J11: lanterns, pressure plates and chests. */
+/** J11: lanterns, pressure plates, the night detector, picks and drops, and chests. */
 public class DecorativeBlocksTest extends ModBase
 {
 	@Test
@@ -47,6 +48,26 @@ public class DecorativeBlocksTest extends ModBase
 		w.field_72996_f.remove(e);
 		MWBlocks.wool_pressure_plate[2].func_149674_a(w, 0, 64, 0, w.field_73012_v);
 		assertEquals(0, w.func_72878_l(0, 64, 0, 1));
+	}
+
+	@Test
+	public void nightDetectorPowersInTheDark()
+	{
+		World w = new World();
+		w.func_147449_b(0, 64, 0, MWBlocks.night_light_detector);
+		assertEquals(0, w.func_72878_l(0, 64, 0, 1));
+		w.field_73008_k = 11;
+		MWBlocks.night_light_detector.func_149674_a(w, 0, 64, 0, w.field_73012_v);
+		assertEquals(11, w.func_72878_l(0, 64, 0, 1));
+	}
+
+	@Test
+	public void pickAndDropGiveTheItemThatPlacesTheBlock()
+	{
+		World w = new World();
+		assertSame(MWItems.colored_flambeau_item[5], MWBlocks.colored_flambeau[5].func_149694_d(w, 0, 64, 0));
+		// A corrupted log keeps the wood type it came from (spruce, 1), but drops the one kind.
+		assertEquals(0, MWBlocks.corrupted_wood.getDrops(w, 0, 64, 0, 1 | 8, 0).get(0).func_77960_j());
 	}
 
 	@Test

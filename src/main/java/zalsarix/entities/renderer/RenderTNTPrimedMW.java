@@ -3,6 +3,7 @@ package zalsarix.entities.renderer;
 import zalsarix.entities.EntityMWTNTPrimed;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.entity.RenderTNTPrimed;
 import net.minecraft.entity.Entity;
 
@@ -15,6 +16,8 @@ import org.lwjgl.opengl.GL11;
 public class RenderTNTPrimedMW extends RenderTNTPrimed {
 
 	private final Block block;
+	// The game's own blockRenderer is private to RenderTNTPrimed.
+	private final RenderBlocks blocks = new RenderBlocks();
 
 	public RenderTNTPrimedMW(Block block) {
 		this.block = block;
@@ -32,13 +35,13 @@ public class RenderTNTPrimedMW extends RenderTNTPrimed {
 			GL11.glScalef(f, f, f);
 		}
 		func_110776_a(func_110775_a(entity));
-		field_76993_a.func_147800_a(block, 0, 1.0F);
+		blocks.func_147800_a(block, 0, 1.0F);
 		if (tnt.fuse / 5 % 2 == 0) {
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_DST_ALPHA);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, (1.0F - left / 100.0F) * 0.8F);
-			field_76993_a.func_147800_a(block, 0, 1.0F);
+			blocks.func_147800_a(block, 0, 1.0F);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_TEXTURE_2D);

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.7.10 (game): only what the mod uses.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderTNTPrimed extends Render {
-	protected RenderBlocks field_76993_a = new RenderBlocks();
-
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {}
 
 	protected ResourceLocation func_110775_a(Entity entity) {
