@@ -18,6 +18,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.DimensionManager;
@@ -90,6 +91,7 @@ public class Loader {
 		for (int i = 0; i < WorldType.field_77139_a.length; i++) if (ofMod(WorldType.field_77139_a[i])) WorldType.field_77139_a[i] = null;
 		BiomeDictionary.biomeTypes.clear();
 		BiomeDictionary.typeBiomes.clear();
+		WorldChunkManager.allowedBiomes.removeIf(Loader::ofMod);
 		DimensionManager.init();
 		vanillaDimensions = DimensionManager.dimensions.size();
 		MinecraftForge.EVENT_BUS.handlers.clear();

@@ -6,6 +6,6 @@ public class WorldChunkManagerHell extends WorldChunkManager {
 	private final BiomeGenBase field_76947_d;
 	private final float field_76946_f;
 
-	public WorldChunkManagerHell(BiomeGenBase b, float rain) { field_76947_d = b; field_76946_f = rain; field_76944_d = java.util.Collections.singletonList(b); }
+	public WorldChunkManagerHell(BiomeGenBase b, float rain) { field_76947_d = b; field_76946_f = rain; }
 	public BiomeGenBase func_76935_a(int x, int z) { return field_76947_d; }
 }

@@ -1,12 +1,10 @@
 package zalsarix.world.gen;
 
-import java.util.Arrays;
-
 import zalsarix.core.MWWorld;
 
-import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
-import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.gen.layer.GenLayer;
 
 /**
  * The world type in which the six overworld biomes of the mod generate.
@@ -26,12 +24,30 @@ public class WorldTypeCustom extends WorldType
 		return this;
 	}
 
+	/**
+	 * Forge's hook for a type's biomes: each land cell of the layer below gets one of the six.
+	 */
 	@Override
-	public WorldChunkManager getChunkManager(World world)
+	public GenLayer getBiomeLayer(long worldSeed, final GenLayer parentLayer)
 	{
-		return new WorldChunkManager(world.func_72905_C(), this)
-		{{
-			field_76944_d = Arrays.asList(MWWorld.AppleForest, MWWorld.Palms, MWWorld.DeadForest, MWWorld.Arctic, MWWorld.IceHills, MWWorld.Volcano);
-		}};
+		final BiomeGenBase[] biomes = {MWWorld.AppleForest, MWWorld.Palms, MWWorld.DeadForest, MWWorld.Arctic, MWWorld.IceHills, MWWorld.Volcano};
+		return new GenLayer(200L)
+		{
+			{
+				field_75909_a = parentLayer;
+			}
+
+			@Override
+			public int[] func_75904_a(int x, int z, int w, int h)
+			{
+				int[] ids = field_75909_a.func_75904_a(x, z, w, h);
+				for (int i = 0; i < ids.length; i++)
+				{
+					func_75903_a(x + i % w, z + i / w);
+					if (ids[i] != 0) ids[i] = biomes[func_75902_a(biomes.length)].field_76756_M;
+				}
+				return ids;
+			}
+		};
 	}
 }
