@@ -35,7 +35,7 @@ public class EntityArrow extends Entity {
 		if (take) func_70106_y();
 	}
 	public void func_70239_b(double d) { damage = d; }
-	public double func_70242_d() { return damage; }
+	public double func_70242_e() { return damage; }
 	public void func_70240_a(int k) { knockbackStrength = k; }
 	public void func_70243_d(boolean crit) { field_70180_af.func_75692_b(16, Byte.valueOf((byte)(crit ? 1 : 0))); }
 	public boolean func_70241_g() { return field_70180_af.func_75683_a(16) != 0; }

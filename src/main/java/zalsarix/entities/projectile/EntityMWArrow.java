@@ -105,7 +105,7 @@ public abstract class EntityMWArrow extends EntityArrow {
 	}
 
 	private void hitEntity(Entity hit, double speed) {
-		int damage = MathHelper.func_76143_f(speed * this.func_70242_d());
+		int damage = MathHelper.func_76143_f(speed * this.func_70242_e());
 		if (this.func_70241_g()) {
 			damage += this.field_70146_Z.nextInt(damage / 2 + 2);
 		}
