@@ -34,12 +34,12 @@ public class Block
 	public static final SoundType field_149769_e = new SoundType("stone", 1F, 1F), field_149766_f = new SoundType("wood", 1F, 1F),
 		field_149767_g = new SoundType("gravel", 1F, 1F), field_149779_h = new SoundType("grass", 1F, 1F), field_149780_i = new SoundType("stone", 1F, 1F),
 		field_149777_j = new SoundType("stone", 1F, 1.5F), field_149778_k = new SoundType("glass", 1F, 1F), field_149775_l = new SoundType("cloth", 1F, 1F),
-		field_149776_m = new SoundType("sand", 1F, 1F), field_149773_n = new SoundType("snow", 1F, 1F), field_149774_o = new SoundType("ladder", 1F, 1F);
+		field_149776_m = new SoundType("sand", 1F, 1F), field_149773_n = new SoundType("snow", 1F, 1F), field_149774_o = new SoundType("ladder", 1F, 1F) { public String func_150495_a() { return "dig.wood"; } };
 	protected boolean field_149787_q, field_149789_z, field_149758_A;
 	protected boolean field_149790_y = true;
 	protected int field_149786_r, field_149784_t;
 	protected float field_149782_v, field_149781_w;
-	public double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
+	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
 	public SoundType field_149762_H = field_149769_e;
 	protected final Material field_149764_J;
 	public float field_149765_K = 0.6F;
@@ -66,14 +66,15 @@ public class Block
 	public Block func_149715_a(float light) { field_149784_t = (int)(15F * light); return this; }
 	public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
 	public Block func_149675_a(boolean tick) { field_149789_z = tick; return this; }
-	public Block func_149649_H() { field_149790_y = false; return this; }
+	protected Block func_149649_H() { field_149790_y = false; return this; }
 	// getters
 	public Material func_149688_o() { return field_149764_J; }
 	public String func_149739_a() { return "tile." + field_149770_b; }
-	public String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + field_149770_b : field_149768_d; }
+	protected String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + field_149770_b : field_149768_d; }
 	public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
 	public float func_149638_a(Entity exploder) { return field_149781_w / 5F; }
 	public int func_149750_m() { return field_149784_t; }
+	public int func_149717_k() { return field_149786_r; }
 	public boolean func_149730_j() { return field_149787_q; }
 	public boolean func_149662_c() { return true; }
 	public boolean func_149686_d() { return true; }

@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class FoodStats {
-	public int field_75127_a = 20;
-	public float field_75125_b = 5.0F;
+	private int field_75127_a = 20;
+	private float field_75125_b = 5.0F;
 	public void func_75122_a(int food, float saturation) {
 		field_75127_a = Math.min(food + field_75127_a, 20);
 		field_75125_b = Math.min(field_75125_b + food * saturation * 2.0F, field_75127_a);

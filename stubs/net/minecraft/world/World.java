@@ -89,9 +89,9 @@ public class World implements IBlockAccess {
 		tiles.put(key(x, y, z), te);
 	}
 
-	// first air above the highest block of the column
+	// the height map: above the highest block that takes light (glass, plants and torches do not)
 	public int func_72976_f(int x, int z) {
-		for (int y = 255; y >= 0; y--) if (!func_147437_c(x, y, z)) return y + 1;
+		for (int y = 255; y >= 0; y--) if (func_147439_a(x, y, z).func_149717_k() != 0) return y + 1;
 		return 0;
 	}
 	// above the highest block that blocks movement (liquids do not, as in the game), leaves skipped

@@ -6,7 +6,7 @@ import net.minecraft.client.model.ModelBiped;
 public class ModelGhost extends ModelBiped {
 
 	public ModelGhost() {
-		bipedRightLeg.field_78806_j = false;
-		bipedLeftLeg.field_78806_j = false;
+		field_78123_h.field_78806_j = false;
+		field_78124_i.field_78806_j = false;
 	}
 }

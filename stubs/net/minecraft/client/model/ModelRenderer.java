@@ -11,7 +11,7 @@ public class ModelRenderer {
 	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	// Each box as {u, v, x, y, z, width, height, depth, inflate}.
-	public List<float[]> field_78804_l = new ArrayList<float[]>();
+	public List<float[]> boxes = new ArrayList<float[]>();
 	private int u, v;
 
 	public ModelRenderer(ModelBase model, int u, int v) {
@@ -26,7 +26,7 @@ public class ModelRenderer {
 	}
 
 	public void func_78790_a(float x, float y, float z, int w, int h, int d, float inflate) {
-		field_78804_l.add(new float[] {u, v, x, y, z, w, h, d, inflate});
+		boxes.add(new float[] {u, v, x, y, z, w, h, d, inflate});
 	}
 
 	public void func_78793_a(float x, float y, float z) {

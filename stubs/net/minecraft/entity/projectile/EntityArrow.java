@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	public int field_70251_a, field_70249_b;
 	public Entity field_70250_c;
-	protected boolean field_70254_i;
+	private boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 

@@ -26,12 +26,12 @@ public class BiomeGenBase {
 	public Block field_76753_B = Blocks.field_150346_d;
 	public float field_76748_D, field_76749_E;
 	public float field_76750_F = 0.5F, field_76751_G = 0.5F;
-	public boolean field_76766_R = true, field_76765_S;
+	private boolean field_76766_R = true, field_76765_S;
 	public BiomeDecorator field_76760_I;
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>(), field_76762_K = new ArrayList<SpawnListEntry>(),
 		field_76755_L = new ArrayList<SpawnListEntry>(), field_82914_M = new ArrayList<SpawnListEntry>();
-	// Forge: the flower names func_150572_a draws from
-	protected List<String> flowers = new ArrayList<String>(Arrays.asList("dandelion", "poppy"));
+	// Forge: the bone-meal flowers (FlowerEntry); the decorator's flowers come from func_150572_a
+	protected List flowers = new ArrayList();
 	protected WorldGenTrees field_76757_N = new WorldGenTrees(false);
 
 	public BiomeGenBase(int id) {
@@ -55,7 +55,7 @@ public class BiomeGenBase {
 	public BiomeGenBase func_150557_a(int c, boolean b) { field_76790_z = c; return this; }
 
 	public WorldGenAbstractTree func_150567_a(Random r) { return field_76757_N; }
-	public String func_150572_a(Random r, int x, int y, int z) { return flowers.isEmpty() ? null : flowers.get(r.nextInt(flowers.size())); }
+	public String func_150572_a(Random r, int x, int y, int z) { return r.nextInt(3) > 0 ? "dandelion" : "poppy"; }
 	// temperature, colder by 1/600 a block above y 64
 	public final float func_150564_a(int x, int y, int z) { return y > 64 ? field_76750_F - (y - 64) * 0.05F / 30.0F : field_76750_F; }
 	@SideOnly(Side.CLIENT)

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 // Draws an entity as the flat icon of an item.
 public class RenderSnowball extends Render {
-	public final Item field_94151_a;
+	private final Item field_94151_a;
 
 	public RenderSnowball(Item item) {
 		field_94151_a = item;
