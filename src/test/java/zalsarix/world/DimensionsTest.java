@@ -19,6 +19,7 @@ import zalsarix.world.chunk.*;
 import zalsarix.world.gen.WorldGenTombstone;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -49,6 +50,8 @@ public class DimensionsTest extends ModBase
 		assertSame(biome, world.func_72807_a(300, -700));
 		IChunkProvider chunks = provider.func_76555_c();
 		assertTrue(generator.isInstance(chunks));
+		// Mobs spawn there by the list of the dimension's biome.
+		assertSame(biome.func_76747_a(EnumCreatureType.monster), chunks.func_73155_a(EnumCreatureType.monster, 300, 64, -700));
 		Set<Block> found = new HashSet<Block>();
 		for (int cx = -2; cx < 2; cx++)
 		{

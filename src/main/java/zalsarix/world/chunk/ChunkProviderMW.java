@@ -1,9 +1,13 @@
 package zalsarix.world.chunk;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -106,5 +110,52 @@ public class ChunkProviderMW implements IChunkProvider
 	{
 		rand.setSeed(seed ^ cx * 341873128712L ^ cz * 132897987541L);
 		world.func_72807_a(cx * 16 + 16, cz * 16 + 16).func_76728_a(world, rand, cx * 16, cz * 16);
+	}
+
+	/**
+	 * Mobs spawn by the list of the biome there.
+	 */
+	public List func_73155_a(EnumCreatureType type, int x, int y, int z)
+	{
+		return world.func_72807_a(x, z).func_76747_a(type);
+	}
+
+	// Nothing to save, unload or rebuild, and no structure to find.
+	public boolean func_73151_a(boolean all, IProgressUpdate progress)
+	{
+		return true;
+	}
+
+	public boolean func_73156_b()
+	{
+		return false;
+	}
+
+	public boolean func_73157_c()
+	{
+		return true;
+	}
+
+	public String func_73148_d()
+	{
+		return "RandomLevelSource";
+	}
+
+	public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z)
+	{
+		return null;
+	}
+
+	public int func_73152_e()
+	{
+		return 0;
+	}
+
+	public void func_82695_e(int cx, int cz)
+	{
+	}
+
+	public void func_104112_b()
+	{
 	}
 }
