@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 
 /**
- * Log of a mod dimension, drawn as "<texture>" on the bark and "<texture>_top" on the ends.
+ * Log of a mod wood, drawn as "<texture>" on the bark and "<texture>_top" on the ends.
  */
 public class BlockLogMW extends BlockLog {
 

@@ -23,7 +23,7 @@ import net.minecraft.item.ItemCloth;
 public class MWBlocks {
 
 	public static Block acacia_wood_double_slab, acacia_wood_planks_pressure_plate, acacia_wood_pressure_plate,
-		acacia_wood_single_slab, acacia_wood_trapdoor, aluminium_block, aluminium_ore, aluminium_stairs, apple_stairs,
+		acacia_wood_single_slab, acacia_wood_trapdoor, aluminium_block, aluminium_ore, aluminium_stairs, apple_stairs, apple_wood,
 		birch_wood_double_slab, birch_wood_planks_pressure_plate, birch_wood_pressure_plate, birch_wood_single_slab,
 		birch_wood_trapdoor, bricks_pressure_plate, bronze_block, bronze_ore, bronze_stairs, chiseled_quartz_double_slab,
 		chiseled_quartz_pressure_plate, chiseled_quartz_single_slab, chiseled_sand_stone_pressure_plate,
@@ -71,7 +71,7 @@ public class MWBlocks {
 		night_light_detector, oak_wood_double_slab, oak_wood_pressure_plate, oak_wood_single_slab, obsidian_button,
 		obsidian_carpet, obsidian_double_slab, obsidian_pressure_plate, obsidian_single_slab, obsidian_wall, ore_double_slab,
 		ore_single_slab, packed_ice_carpet, packed_ice_double_slab, packed_ice_pressure_plate, packed_ice_single_slab,
-		packed_ice_wall, palm_stairs, pillar_quartz_double_slab, pillar_quartz_pressure_plate, pillar_quartz_single_slab,
+		packed_ice_wall, palm_stairs, palm_wood, pillar_quartz_double_slab, pillar_quartz_pressure_plate, pillar_quartz_single_slab,
 		pink_marble_fence, pink_marble_stairs, planks, plants_double_slab, plants_single_slab, podzol_double_slab,
 		podzol_pressure_plate, podzol_single_slab, pyrite_ore, quartz_pressure_plate, red_sand_double_slab,
 		red_sand_pressure_plate, red_sand_single_slab, redstone_double_slab, redstone_pressure_plate, redstone_single_slab,
@@ -151,9 +151,10 @@ public class MWBlocks {
 			put(s + "_block", plain(Material.field_151573_f, null, 5.0F, 10.0F, Block.field_149777_j));
 		put("marble_ore", plain(ROCK, null, 1.5F, 10.0F, Block.field_149769_e, "white_marble_ore", "pink_marble_ore"), ItemOreMarble.class);
 		put("planks", plain(WOOD, null, 2.0F, 5.0F, Block.field_149766_f, "apple_planks", "palm_planks"), ItemPlants.class);
+		for (String s : new String[] {"apple", "palm", "corrupted", "crazy"})
+			put(s + "_wood", new BlockLogMW().func_149647_a(MWTabs.tabBlocks));
 		for (String s : new String[] {"corrupted", "crazy"}) {
 			put(s + "_wood_planks", plain(WOOD, null, 2.0F, 5.0F, Block.field_149766_f));
-			put(s + "_wood", new BlockLogMW().func_149647_a(MWTabs.tabBlocks));
 			put(s + "_dirt", plain(GROUND, null, 0.5F, 0.0F, Block.field_149767_g));
 			put(s + "_grass", plain(Material.field_151577_b, get(s + "_dirt"), 0.6F, 0.0F, Block.field_149779_h));
 		}

@@ -112,9 +112,8 @@ public class CraftingPressurePlates
 	};
 	
 	/**
-	 * Registers one recipe per column: a single input slab gives one plate. The plate's damage
-	 * value is the column index k, so reordering columns changes the metadata of every later
-	 * plate. For example, the entry at column 21 is registered with damage 21.
+	 * Registers one recipe per column: a single input slab gives one plate, of damage 0, the
+	 * damage its placed block drops.
 	 */
 	public void addRecipes()
 	{
@@ -129,7 +128,7 @@ public class CraftingPressurePlates
 				// Every output entry must be a Block. An ItemStack or Item in row 1 throws
 				// ClassCastException.
 				Block value = (Block) recipeItems[k2 + 1][k];
-				GameRegistry.addRecipe(new ItemStack(value, 1, k), new Object[] { recipePatterns[k2], 'X', key });
+				GameRegistry.addRecipe(new ItemStack(value, 1, 0), new Object[] { recipePatterns[k2], 'X', key });
 			}
 		}	
 	}

@@ -19,8 +19,8 @@ public class CraftingSlabs
 	
 	/**
 	 * Columns pair inputs with slabs. All eight metal and marble inputs share ore_single_slab and
-	 * are told apart only by damage value 0 to 7, their column index. The corrupted slab gets
-	 * damage 8.
+	 * are told apart only by damage value 0 to 7, their column index. The corrupted slab (column 8)
+	 * gets damage 0, the damage its block drops, without the top-half bit.
 	 */
 	private Object[][] recipeItems = {
 		{
@@ -56,7 +56,7 @@ public class CraftingSlabs
 			for(int k2 = 0; k2 < recipeItems.length - 1; k2 ++)
 			{
 				Block value = (Block) recipeItems[k2 + 1][k];
-				GameRegistry.addRecipe(new ItemStack(value, 6, k), new Object[] { recipePatterns[k2], 'X', key });
+				GameRegistry.addRecipe(new ItemStack(value, 6, k & 7), new Object[] { recipePatterns[k2], 'X', key });
 			}
 		}
 		

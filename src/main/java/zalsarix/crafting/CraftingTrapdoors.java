@@ -42,9 +42,8 @@ public class CraftingTrapdoors
 			for(int k2 = 0; k2 < recipeItems.length - 1; k2 ++)
 			{
 				Block value = (Block) recipeItems[k2 + 1][k];
-				// Yields three trapdoors, tagged with damage value k, which equals the plank
-				// metadata of the input.
-				GameRegistry.addRecipe(new ItemStack(value, 3, k), new Object[] { recipePatterns[k2], 'X', key });
+				// Yields three trapdoors of damage 0, the damage the placed trapdoor drops.
+				GameRegistry.addRecipe(new ItemStack(value, 3, 0), new Object[] { recipePatterns[k2], 'X', key });
 			}
 		}	
 	}

@@ -10,8 +10,10 @@ import zalsarix.core.MWBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
 
 /** J10: slab items merge a single into the double of the same variant only. */
@@ -43,6 +45,15 @@ public class SlabsTest extends ModBase
 		assertTrue(use(w, MWBlocks.ore_single_slab, 3, 4, 64, 0, 0, 0.0F));
 		assertSame(MWBlocks.ore_double_slab, w.func_147439_a(4, 64, 0));
 		assertEquals(3, w.func_72805_g(4, 64, 0));
+		// A crafted corrupted slab, placed twice on the same spot, makes the double.
+		InventoryCrafting grid = new InventoryCrafting(3, 3);
+		for (int c = 0; c < 3; c++)
+			grid.func_70299_a(c, new ItemStack(MWBlocks.corrupted_wood_planks));
+		ItemStack crafted = CraftingManager.func_77594_a().func_82787_a(grid, w);
+		w.func_147449_b(6, 63, 0, Blocks.field_150348_b);
+		for (int i = 0; i < 2; i++)
+			crafted.func_77973_b().func_77648_a(crafted, new EntityPlayer(w), w, 6, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertSame(MWBlocks.corrupted_wood_slab_double, w.func_147439_a(6, 64, 0));
 		// The merged corrupted double drops two singles.
 		assertEquals(2, MWBlocks.corrupted_wood_slab_double.getDrops(w, 0, 0, 0, 0, 0).size());
 		assertSame(Item.func_150898_a(MWBlocks.corrupted_wood_slab_single), MWBlocks.corrupted_wood_slab_double.getDrops(w, 0, 0, 0, 0, 0).get(0).func_77973_b());

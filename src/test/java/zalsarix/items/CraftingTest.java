@@ -4,9 +4,12 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Random;
+
 import zalsarix.core.MWBlocks;
 import zalsarix.core.MWItems;
 
+import net.minecraft.block.BlockSapling;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
@@ -79,13 +82,23 @@ public class CraftingTest extends ItemsBase {
 		crafts(MWBlocks.apple_stairs, 4, 0, r("X  ", "XX ", "XXX"), 'X', s(MWBlocks.planks, 0));
 		crafts(MWBlocks.tnt_super, 1, 0, nine, 'X', Blocks.field_150335_W);
 		crafts(MWBlocks.ore_single_slab, 6, 2, r("XXX"), 'X', MWBlocks.copper_block);
-		crafts(MWBlocks.grass_pressure_plate, 1, 0, r("X"), 'X', MWBlocks.grass_single_slab);
-		crafts(MWBlocks.spruce_wood_trapdoor, 3, 1, six, 'X', s(Blocks.field_150344_f, 1));
+		crafts(MWBlocks.ice_pressure_plate, 1, 0, r("X"), 'X', MWBlocks.ice_single_slab);
+		crafts(MWBlocks.spruce_wood_trapdoor, 3, 0, six, 'X', s(Blocks.field_150344_f, 1));
 		crafts(MWItems.emerald_helmet, 1, 0, r("XXX", "X X"), 'X', Items.field_151166_bC);
 		crafts(MWItems.emerald_hoe, 1, 0, r("XX", " #", " #"), 'X', Items.field_151166_bC, '#', Items.field_151055_y);
 		crafts(MWItems.emerald_sword, 1, 0, sword, 'X', Items.field_151166_bC, '#', Items.field_151055_y);
 		crafts(MWBlocks.obsidian_wall, 6, 0, six, 'X', Blocks.field_150343_Z);
 		crafts(MWBlocks.wool_single_slab[14], 6, 0, r("XXX"), 'X', s(Blocks.field_150325_L, 14));
+	}
+
+	@Test
+	public void grownAppleTreeGivesApplePlanks() {
+		World world = new World();
+		set(world, 0, 63, 0, Blocks.field_150349_c);
+		world.func_147465_d(0, 64, 0, MWBlocks.sapling, 0, 3);
+		((BlockSapling)MWBlocks.sapling).func_149878_d(world, 0, 64, 0, new Random(1));
+		assertSame(MWBlocks.apple_wood, world.func_147439_a(0, 64, 0));
+		crafts(MWBlocks.planks, 4, 0, r("X"), 'X', MWBlocks.apple_wood);
 	}
 
 	@Test

@@ -2,11 +2,13 @@ package zalsarix.world.gen;
 
 import java.util.Random;
 
+import zalsarix.core.MWBlocks;
+
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 /**
- * Palm of jungle log and leaves on sand, grass or dirt: a tall trunk topped by eight fronds of
+ * Palm of palm wood and jungle leaves on sand, grass or dirt: a tall trunk topped by eight fronds of
  * radius leaves that droop at their ends.
  */
 public class WorldGenPalmTrees extends WorldGenTreeMW
@@ -18,7 +20,7 @@ public class WorldGenPalmTrees extends WorldGenTreeMW
 
 	protected WorldGenPalmTrees(boolean notify, int height, int extra, int radius)
 	{
-		super(notify, Blocks.field_150364_r, 3, Blocks.field_150362_t, 3, height, extra, radius, Blocks.field_150354_m, Blocks.field_150349_c, Blocks.field_150346_d);
+		super(notify, MWBlocks.palm_wood, 0, Blocks.field_150362_t, 3, height, extra, radius, Blocks.field_150354_m, Blocks.field_150349_c, Blocks.field_150346_d);
 	}
 
 	@Override
