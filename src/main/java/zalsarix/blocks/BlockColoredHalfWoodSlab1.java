@@ -23,7 +23,6 @@ import net.minecraft.util.IIcon;
  */
 public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
 
-	@SideOnly(Side.CLIENT)
 	private IIcon[] icon;
 	private IIcon[] icon_top;
 	private int type;
@@ -129,7 +128,6 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
 		}
 	}
 
-	@SideOnly(Side.CLIENT)
 	public static int getMetadata(int p_150032_1_) {
 		// Reverses a 4-bit index: 0 becomes 15, 7 becomes 8, 15 becomes 0.
 		return ~p_150032_1_ & 15;

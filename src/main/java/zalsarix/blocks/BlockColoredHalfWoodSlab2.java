@@ -21,7 +21,6 @@ import net.minecraft.util.IIcon;
  */
 public class BlockColoredHalfWoodSlab2 extends BlockColoredWoodSlab2 {
 
-	@SideOnly(Side.CLIENT)
 	private IIcon[] icon;
 	private IIcon[] icon_top;
 	private int type;
@@ -114,7 +113,6 @@ public class BlockColoredHalfWoodSlab2 extends BlockColoredWoodSlab2 {
 		}
 	}
 
-	@SideOnly(Side.CLIENT)
 	public static int getMetadata(int p_150032_1_) {
 		// Reverses 0..15, so 8 becomes 7 and 15 becomes 0.
 		return ~p_150032_1_ & 15;

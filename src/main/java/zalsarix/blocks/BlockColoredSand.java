@@ -20,7 +20,6 @@ import net.minecraft.util.IIcon;
  */
 public class BlockColoredSand extends BlockSand {
 
-	@SideOnly(Side.CLIENT)
 	private static IIcon[] icon = new IIcon[16];
 
 	public BlockColoredSand() {

@@ -244,12 +244,11 @@ public abstract class BlockSlabMW extends Block
 	}
     
     /**
-     * Only the top side of this block is solid.
+     * Every side of a double slab is solid; of a single slab, only the top of an upper half.
      */
     public boolean isSideSolid(IBlockAccess par1, int par2, int par3, int par4, ForgeDirection par5)
     {
-    	// Only UP counts as solid, even for a double slab.
-    	if(par5 == ForgeDirection.UP)
+    	if(this.isDoubleSlab || par5 == ForgeDirection.UP && (par1.func_72805_g(par2, par3, par4) & 8) != 0)
 		{
 			return true;
 		}

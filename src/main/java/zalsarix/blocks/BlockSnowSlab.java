@@ -100,7 +100,8 @@ public class BlockSnowSlab  extends BlockSlab
     @Override
 	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection par5)
     {
-    	if(par5 == ForgeDirection.UP)
+    	// Every side of a double slab is solid; of a single slab, only the top of an upper half.
+    	if(this.isDoubleSlab || par5 == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0)
 		{
 			return true;
 		}

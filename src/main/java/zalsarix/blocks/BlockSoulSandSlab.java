@@ -84,15 +84,16 @@ public class BlockSoulSandSlab extends BlockSlab
     {
     	float f;
     	
-    	// The double slab's box stops at y + 0.875, and a single slab's at y + 0.5. The upper-half
-    	// bit is not read, so an upper single slab still collides only from y to y + 0.5.
+    	// The double slab's box stops at y + 0.875, and a single slab's is half a block high: from
+    	// y to y + 0.5, or from y + 0.5 to y + 1 for an upper single slab (bit 8).
     	if (this == MWBlocks.soul_sand_double_slab)
         {
     		f = 0.125F;
         }else{
         	f = 0.5F;
         }
-    	return AxisAlignedBB.func_72330_a((double)x + 0, (double)y + 0, (double)z + 0, (double)x + 1, (double)y + 1 - f, (double)z + 1);
+    	float low = f == 0.5F && (worldIn.func_72805_g(x, y, z) & 8) != 0 ? 0.5F : 0.0F;
+    	return AxisAlignedBB.func_72330_a((double)x + 0, (double)y + low, (double)z + 0, (double)x + 1, (double)y + 1 - f + low, (double)z + 1);
     }
     
     @Override
@@ -107,7 +108,8 @@ public class BlockSoulSandSlab extends BlockSlab
     @Override
 	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection par5)
     {
-    	if(par5 == ForgeDirection.UP)
+    	// Every side of a double slab is solid; of a single slab, only the top of an upper half.
+    	if(this.isDoubleSlab || par5 == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0)
 		{
 			return true;
 		}

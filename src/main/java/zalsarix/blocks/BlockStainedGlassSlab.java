@@ -84,8 +84,8 @@ public class BlockStainedGlassSlab  extends BlockSlab
 
     protected ItemStack func_149644_j(int meta)
     {
-        // Two slabs, with the half bit stripped: meta 13 gives damage 5.
-        return new ItemStack(Item.func_150898_a(single_slab), 2, meta & 7);
+        // Two slabs from a double, one from a single, with the half bit stripped: meta 13 gives damage 5.
+        return new ItemStack(Item.func_150898_a(single_slab), this.isDoubleSlab ? 2 : 1, meta & 7);
     }
     
     /**
@@ -121,7 +121,8 @@ public class BlockStainedGlassSlab  extends BlockSlab
 	@Override
 	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection par5)
     {
-    	if(par5 == ForgeDirection.UP)
+    	// Only the top is solid, and of a single slab only when it is the upper half.
+    	if(par5 == ForgeDirection.UP && (this.isDoubleSlab || (world.func_72805_g(x, y, z) & 8) != 0))
 		{
 			return true;
 		}

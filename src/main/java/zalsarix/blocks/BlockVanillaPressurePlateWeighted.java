@@ -16,7 +16,8 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate
 {
 	
     /**
-     * Holds maxWeight, not a Sensitivity. The superclass is given players regardless.
+     * Holds maxWeight, not a Sensitivity. The superclass is given players, but func_150065_e below
+     * counts every entity in its place.
      */
     private final int sensitivity;
     private int meta;
@@ -38,7 +39,8 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate
     
     }
 
-    protected int checkSensitivity(World world, int x, int y, int z)
+    @Override
+    protected int func_150065_e(World world, int x, int y, int z)
     {
     	
         int l = Math.min(world.func_72872_a(Entity.class, this.func_150061_a(x, y, z)).size(), this.sensitivity);
@@ -57,6 +59,19 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate
             return MathHelper.func_76123_f(f * 15.0F);
         }
     
+    }
+
+    // The metadata holds the power itself, 0 to 15, and not only on or off.
+    @Override
+    protected int func_150066_d(int power)
+    {
+        return power;
+    }
+
+    @Override
+    protected int func_150060_c(int meta)
+    {
+        return meta;
     }
     
     @Override

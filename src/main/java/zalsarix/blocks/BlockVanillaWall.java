@@ -37,7 +37,7 @@ public class BlockVanillaWall extends BlockWall
         meta = m;
         
         // make the packed ice wall slippery
-        if(this == MWBlocks.packed_ice_wall)
+        if(bl == Blocks.field_150403_cj)
         	this.field_149765_K = 0.98F;
         
     }

@@ -51,6 +51,21 @@ public class DecorativeBlocksTest extends ModBase
 	}
 
 	@Test
+	public void weightedPlateScalesWithTheEntitiesOnItAndPackedIceWallIsSlippery()
+	{
+		World w = new World();
+		BlockVanillaPressurePlateWeighted plate = new BlockVanillaPressurePlateWeighted(Blocks.field_150339_S, 0, 10);
+		w.func_147449_b(0, 64, 0, plate);
+		EntityItem e = null;
+		for (int i = 0; i < 3; i++)
+			w.func_72838_d(e = new EntityItem(w, 0.5D, 64.05D, 0.5D, new ItemStack(Blocks.field_150348_b)));
+		plate.func_149670_a(w, 0, 64, 0, e);
+		// 3 of 10: 4.5, rounded up.
+		assertEquals(5, w.func_72878_l(0, 64, 0, 1));
+		assertEquals(0.98F, MWBlocks.packed_ice_wall.field_149765_K, 0F);
+	}
+
+	@Test
 	public void nightDetectorPowersInTheDark()
 	{
 		World w = new World();

@@ -14,7 +14,9 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 /** J10: slab items merge a single into the double of the same variant only. */
 public class SlabsTest extends ModBase
@@ -69,5 +71,26 @@ public class SlabsTest extends ModBase
 		use(w, MWBlocks.snow_single_slab, 0, 0, 64, 0, 4, 0.25F);
 		assertEquals(0, w.func_72805_g(-1, 64, 0));
 		assertSame(MWBlocks.snow_single_slab, w.func_147439_a(-1, 64, 0));
+	}
+
+	@Test
+	public void halvesAreSolidAndCollideWhereTheyStand()
+	{
+		World w = new World();
+		// Only the top of an upper single slab is solid, and every side of a double.
+		w.func_147465_d(0, 64, 0, MWBlocks.ore_single_slab, 0, 3);
+		w.func_147465_d(1, 64, 0, MWBlocks.ore_single_slab, 8, 3);
+		w.func_147449_b(2, 64, 0, MWBlocks.ore_double_slab);
+		assertFalse(w.isSideSolid(0, 64, 0, ForgeDirection.UP));
+		assertTrue(w.isSideSolid(1, 64, 0, ForgeDirection.UP));
+		assertTrue(w.isSideSolid(2, 64, 0, ForgeDirection.NORTH));
+		// An upper soul sand slab collides in the upper half.
+		w.func_147465_d(3, 64, 0, MWBlocks.soul_sand_single_slab, 8, 3);
+		AxisAlignedBB box = MWBlocks.soul_sand_single_slab.func_149668_a(w, 3, 64, 0);
+		assertEquals(64.5D, box.field_72338_b, 0D);
+		assertEquals(65D, box.field_72337_e, 0D);
+		// A silk-touched single glass slab gives one slab, a double two.
+		assertEquals(1, ((BlockStainedGlassSlab)MWBlocks.stained_glass_single_slab[5]).func_149644_j(8 | 5).field_77994_a);
+		assertEquals(2, ((BlockStainedGlassSlab)MWBlocks.stained_glass_double_slab[5]).func_149644_j(5).field_77994_a);
 	}
 }
