@@ -3,6 +3,7 @@ package zalsarix;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -11,6 +12,7 @@ import java.lang.reflect.Modifier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -36,6 +38,9 @@ public class ZalsaRixTest {
 					if (Modifier.isStatic(f.getModifiers()))
 						check(c.getSimpleName() + "." + f.getName(), f.get(null));
 		}
+		// The chests' tile entities are registered as tile entities, none as a mod entity.
+		for (Class<?> c : EntityRegistry.entities.keySet())
+			assertFalse(c.getName(), TileEntity.class.isAssignableFrom(c));
 	}
 
 	private static void check(String name, Object value) {

@@ -18,6 +18,8 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityTitan extends EntityMob implements IBossDisplayData {
@@ -69,17 +71,27 @@ public class EntityTitan extends EntityMob implements IBossDisplayData {
 		super.func_70636_d();
 	}
 
+	// Each hurt strikes a bolt, on the server, where the game calls this; the status byte that the
+	// client's func_70103_a gets only plays the hurt.
 	@Override
-	public void func_70103_a(byte par1) {
+	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+		if (!super.func_70097_a(par1DamageSource, par2)) {
+			return false;
+		}
 		// The random offsets are 0 to 4, so the bolt lands only toward +x and +z.
 		this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, this.field_70165_t + new Random().nextInt(5),
 				this.field_70163_u, this.field_70161_v + new Random().nextInt(5)));
-		// Triggers at half of func_110138_aP or less, for example 150 when it returns 300.
-		if (this.func_110143_aJ() <= this.func_110138_aP() / 2F) {
-			new EntityNukeTNTPrimed(this.field_70170_p, (float)this.field_70165_t + 0.5F, (float)this.field_70163_u + 0.5F, (float)this.field_70161_v + 0.5F, null);
-			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 4.0F, true);
+		// Triggers once, at half of func_110138_aP or less, for example 150 when it returns 300.
+		if (!hasExploded && this.func_110143_aJ() <= this.func_110138_aP() / 2F) {
 			hasExploded = true;
+			this.field_70170_p.func_72838_d(new EntityNukeTNTPrimed(this.field_70170_p, (float)this.field_70165_t + 0.5F, (float)this.field_70163_u + 0.5F, (float)this.field_70161_v + 0.5F, null));
+			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 4.0F, true);
 		}
+		return true;
+	}
+
+	@Override
+	public void func_70103_a(byte par1) {
 		super.func_70103_a(par1);
 	}
 
@@ -89,13 +101,14 @@ public class EntityTitan extends EntityMob implements IBossDisplayData {
 		this.func_145779_a(MWItems.sacred_key, 1);
 	}
 
-	// Leaves a filled sacred chest where the titan was.
+	// Leaves a filled sacred chest where the slain titan was, on the server.
 	@Override
 	public void func_70106_y() {
 		// The chest block must be placed before setChestContent, which reads the tile entity at
-		// that spot. The (int) casts truncate toward zero, so x = -2.5 gives -2.
-		this.field_70170_p.func_147465_d((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, MWBlocks.sacred_chest, 0, 3);
-		setChestContent(field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+		// that spot; where it cannot stand, as below the world, there is no chest. func_76128_c
+		// floors, so x = -2.5 gives -3, the block the titan stands in.
+		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0F && this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MWBlocks.sacred_chest, 0, 3))
+			setChestContent(field_70170_p, MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 		super.func_70106_y();
 	}
 

@@ -92,5 +92,7 @@ public class SlabsTest extends ModBase
 		// A silk-touched single glass slab gives one slab, a double two.
 		assertEquals(1, ((BlockStainedGlassSlab)MWBlocks.stained_glass_single_slab[5]).func_149644_j(8 | 5).field_77994_a);
 		assertEquals(2, ((BlockStainedGlassSlab)MWBlocks.stained_glass_double_slab[5]).func_149644_j(5).field_77994_a);
+		// An upper coloured wood slab drops its colour.
+		assertEquals(3, MWBlocks.colored_single_oak_wood_slab_1.getDrops(w, 0, 0, 0, 8 | 3, 0).get(0).func_77960_j());
 	}
 }

@@ -72,4 +72,35 @@ public class MobTest extends ModBase {
 		}
 		assertTrue(filled > 0);
 	}
+
+	// The hurt Titan strikes on the server: at half health one blast and one nuke, however often it is
+	// hit. Its chest stays for the one slain on the server where a chest can stand.
+	@Test
+	public void titanBlastsOnceAndLeavesTheChestOnlyWhenSlain() {
+		World world = new World();
+		EntityTitan titan = new EntityTitan(world);
+		titan.func_70012_b(-2.5D, 64.0D, 7.5D, 0.0F, 0.0F);
+		world.func_72838_d(titan);
+		titan.func_70097_a(DamageSource.field_76380_i, 200.0F);
+		titan.func_70097_a(DamageSource.field_76380_i, 10.0F);
+		assertEquals(1, world.explosions.size());
+		int nukes = 0;
+		for (Object o : world.field_72996_f) {
+			nukes += o instanceof EntityNukeTNTPrimed ? 1 : 0;
+		}
+		assertEquals(1, nukes);
+		titan.func_70106_y();
+		assertNotSame(MWBlocks.sacred_chest, world.func_147439_a(-3, 64, 7));
+		World client = new World();
+		client.field_72995_K = true;
+		EntityTitan shown = new EntityTitan(client);
+		shown.func_70606_j(0.0F);
+		shown.func_70106_y();
+		assertNotSame(MWBlocks.sacred_chest, client.func_147439_a(0, 0, 0));
+		EntityTitan fallen = new EntityTitan(world);
+		fallen.func_70012_b(0.5D, -70.0D, 0.5D, 0.0F, 0.0F);
+		fallen.func_70606_j(0.0F);
+		fallen.func_70106_y();
+		assertTrue(fallen.field_70128_L);
+	}
 }
