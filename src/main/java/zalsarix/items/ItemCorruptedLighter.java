@@ -32,9 +32,8 @@ public class ItemCorruptedLighter extends ItemFlintAndSteel {
         if (side == 3) ++z;
         if (side == 4) --x;
         if (side == 5) ++x;
-        // The portal check comes before the edit-permission check and before any damage, so
-        // lighting a frame costs no durability and skips the player's permission test.
-        if (isPortalFrame(world, x, y, z)) {
+        // A frame is lit only where the player may edit, and lighting it costs no durability.
+        if (player.func_82247_a(x, y, z, side, stack) && isPortalFrame(world, x, y, z)) {
             createPortal(world, x, y, z, orientation);
             return true;
         }

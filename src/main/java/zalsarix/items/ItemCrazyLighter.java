@@ -61,9 +61,9 @@ public class ItemCrazyLighter extends ItemFlintAndSteel {
             x = x + 1;
         }
 
-        // The frame check runs before the edit-permission check and neither damages the stack nor
-        // plays a sound.
-        if (isPortalFrame(world, x, y, z)) {
+        // The frame is lit only where the player may edit; it neither damages the stack nor plays
+        // a sound.
+        if (player.func_82247_a(x, y, z, side, stack) && isPortalFrame(world, x, y, z)) {
             createPortal(world, x, y, z, orientation);
             return true;
         }

@@ -35,8 +35,9 @@ public class ItemSacredLighter extends ItemFlintAndSteel {
 		if (side==3) z++;
 		if (side==4) x--;
 		if (side==5) x++;
-		// The shifted position is treated as the bottom corner cell inside a possible frame.
-		if (isPortalFrame(world, x, y, z)) {
+		// The shifted position is treated as the bottom corner cell inside a possible frame; the
+		// player must be allowed to edit it.
+		if (player.func_82247_a(x, y, z, side, stack) && isPortalFrame(world, x, y, z)) {
 			createPortal(world, x, y, z, orientation);
 			return true;
 		} else {

@@ -35,8 +35,9 @@ public class ItemShadowLighter extends ItemFlintAndSteel {
 		if (side==3) z++;
 		if (side==4) x--;
 		if (side==5) x++;
-		// The adjacent position must be the bottom corner cell inside the frame.
-		if (isPortalFrame(world, x, y, z)) {
+		// The adjacent position must be the bottom corner cell inside the frame, and the player
+		// must be allowed to edit it.
+		if (player.func_82247_a(x, y, z, side, stack) && isPortalFrame(world, x, y, z)) {
 			createPortal(world, x, y, z, orientation);
 			return true;
 		} else {
