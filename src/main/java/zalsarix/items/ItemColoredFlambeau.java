@@ -28,8 +28,8 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int posX, int posY, int posZ, int side, float hitX, float hitY, float hitZ) {
 		// No placement is allowed in water.
 		if (this.isInWater(world, posX, posY, posZ)) return false;
-		// Clicking one of these four fence blocks places the flambeau on top with metadata 5 and
-		// succeeds at once.
+		// Clicking one of these four fence blocks places the flambeau on top with metadata 5 when
+		// the cell above is free, using one item outside creative mode.
 		if (world.func_147439_a(posX, posY, posZ) != Blocks.field_150422_aJ 
 		    && world.func_147439_a(posX, posY, posZ) != Blocks.field_150386_bk
 		    && world.func_147439_a(posX, posY, posZ) != MWBlocks.white_marble_fence
@@ -37,18 +37,24 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 			// The 16 colored fences, and after them any wall, also take the flambeau on top.
 			for (int i = 0; i < 16; i++) {
 			    if (world.func_147439_a(posX, posY, posZ) == MWBlocks.colored_fence[i]) {
+				    if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
 				    world.func_147465_d(posX, posY + 1, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
+				    if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 				    return true;
 			    }
 			}
 			if (world.func_147439_a(posX, posY, posZ) instanceof BlockWall) {
+				if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
 				world.func_147465_d(posX, posY + 1, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
+				if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 				return true;
 			}
 			else if (!world.isSideSolid(posX, posY, posZ, ForgeDirection.getOrientation(side)) && world.func_147439_a(posX, posY, posZ) != Blocks.field_150431_aC) return false;
 		}
 		else {
+			if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
 			world.func_147465_d(posX, posY + 1, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
+			if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 			return true;
 		}
         int x = posX;
@@ -190,6 +196,8 @@ public class ItemColoredFlambeau extends ItemFlambeau {
         // The entity is cast to a player without a check, so only player holders may reach this.
         EntityPlayer player = (EntityPlayer) entity;
         ItemStack hand = player.func_71045_bC();
+        // A stack that is not held leaves the light and the wear to the held flambeau.
+        if (!isSelected && hand != null && hand.func_77973_b() instanceof ItemFlambeau) return;
         // Nothing is lit while the player is in water.
         if (!player.func_70090_H()) {
             int x = (int) player.field_70165_t;
@@ -210,10 +218,10 @@ public class ItemColoredFlambeau extends ItemFlambeau {
             	if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) world.func_147449_b(x, y + 1, z, MWBlocks.light);
             	// Each tick of holding costs one point of durability.
             	stack.func_77972_a(1, player);
-            	// When damage reads zero or less on a single item, the item is removed and the
+            	// When the damage of a single item reaches the maximum, the item is removed and the
             	// light block above is cleared.
-            	if (this.getDamage(stack) <= 0 && stack.field_77994_a == 1) {
-            		player.field_71071_by.func_146026_a(this);
+            	if (this.getDamage(stack) >= this.func_77612_l() && stack.field_77994_a == 1) {
+            		player.field_71071_by.field_70462_a[slot] = null;
             		world.func_147449_b(x, y + 1, z, Blocks.field_150350_a);
             	}
             }

@@ -73,8 +73,11 @@ public class ItemFlambeau extends Item {
                 || world.func_147439_a(posX, posY, posZ) == Blocks.field_150386_bk
                 || world.func_147439_a(posX, posY, posZ) == MWBlocks.white_marble_fence
                 || world.func_147439_a(posX, posY, posZ) == MWBlocks.pink_marble_fence) {
-            // Metadata 5 is the upright state; flag 2 sends the change to clients.
+            // Metadata 5 is the upright state; flag 2 sends the change to clients. Only a free cell
+            // takes it, and one item is used outside creative mode.
+            if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
             world.func_147465_d(posX, posY + 1, posZ, MWBlocks.flambeau_block, 5, 2);
+            if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a -= 1;
             return true;
         }
         else {
@@ -86,7 +89,9 @@ public class ItemFlambeau extends Item {
 
                 if (world.func_147439_a(posX, posY, posZ) instanceof BlockWall){
 
+                    if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
                     world.func_147465_d(posX, posY + 1, posZ, MWBlocks.flambeau_block, 5, 2);
+                    if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a -= 1;
 
                     return true;
                 } else {
@@ -293,6 +298,8 @@ public class ItemFlambeau extends Item {
         World world = worldIn;
         EntityPlayer player = (EntityPlayer)entity;
         ItemStack hand = player.func_71045_bC();
+        // A stack that is not held leaves the light and the wear to the held flambeau.
+        if (!selected && hand != null && hand.func_77973_b() instanceof ItemFlambeau) return;
 
         // Nothing happens, and old light blocks stay, while the player is in water.
         if (!player.func_70090_H()) {
@@ -326,8 +333,8 @@ public class ItemFlambeau extends Item {
                     // The item wears by one damage per tick while held.
                     stack.func_77972_a(1, player);
                     // When the last flambeau is used up, its item and the light above are removed.
-                    if (getDamage(stack) <= 0 && stack.field_77994_a == 1) {
-                        player.field_71071_by.func_146026_a(this);
+                    if (getDamage(stack) >= func_77612_l() && stack.field_77994_a == 1) {
+                        player.field_71071_by.field_70462_a[slot] = null;
                         world.func_147449_b(x, y + 1, z, Blocks.field_150350_a);
                     }
                 }
