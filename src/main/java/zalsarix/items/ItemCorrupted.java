@@ -91,7 +91,7 @@ public class ItemCorrupted extends Item {
             world.func_147449_b(x, y, z, MWBlocks.corrupted_portal);
         }
 
-        // If any water touches the block, corrupt water around it; every converted block widens the search area
+        // If any water touches the block, corrupt water around it; every converted block widens the search area, up to eight blocks out
         int aLimit = 2;
         int bLimit = 2;
         int cLimit = 2;
@@ -105,15 +105,15 @@ public class ItemCorrupted extends Item {
                         // The lower bound stays at -1 while only the upper bounds grow, so the
                         // spread only extends toward +x, +y and +z. Several touching water blocks
                         // each restart this spread with the larger limits left by earlier passes.
-                        for (int a = -1; a < aLimit; a++) {
-                            for (int b = -1; b < bLimit; b++) {
-                                for (int c = -1; c < cLimit; c++) {
+                        for (int a = -1; a < Math.min(aLimit, 9); a++) {
+                            for (int b = -1; b < Math.min(bLimit, 9); b++) {
+                                for (int c = -1; c < Math.min(cLimit, 9); c++) {
                                     // Each conversion raises all three limits, so the a, b and c
                                     // loops reach one block further for every water block
-                                    // replaced. The inner loop stops as soon as the block at the
-                                    // current offset is no longer one of the listed waters, and
-                                    // since that block was just replaced it runs at most once per
-                                    // position.
+                                    // replaced, up to eight blocks out. The inner loop stops as
+                                    // soon as the block at the current offset is no longer one of
+                                    // the listed waters, and since that block was just replaced it
+                                    // runs at most once per position.
                                     for (; world.func_147439_a(x + a, y + b, z + c) == Blocks.field_150355_j || world.func_147439_a(x + a, y + b, z + c) == Blocks.field_150358_i || world.func_147439_a(x + a, y + b, z + c) == MWBlocks.sacred_water || world.func_147439_a(x + a, y + b, z + c) == MWBlocks.shadow_water || world.func_147439_a(x + a, y + b, z + c) == MWBlocks.crazy_water; ) {
                                         world.func_147449_b(x + a, y + b, z + c, MWBlocks.corrupted_water);
                                         aLimit++;

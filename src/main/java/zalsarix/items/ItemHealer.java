@@ -120,7 +120,7 @@ public class ItemHealer extends Item {
             used = true;
         }
 
-        // Search bounds grow each time a corrupted water block is cleaned
+        // Search bounds grow each time a corrupted water block is cleaned, up to eight blocks out
         int a_m = 2;
         int b_m = 2;
         int c_m = 2;
@@ -133,11 +133,11 @@ public class ItemHealer extends Item {
 
                     if (world.func_147439_a(x + i, y + j, z + k) == MWBlocks.corrupted_water) {
 
-                        for (int a = -1; a < a_m; a++) {
+                        for (int a = -1; a < Math.min(a_m, 9); a++) {
 
-                            for (int b = -1; b < b_m; b++) {
+                            for (int b = -1; b < Math.min(b_m, 9); b++) {
 
-                                for (int c = -1; c < c_m; c++) {
+                                for (int c = -1; c < Math.min(c_m, 9); c++) {
 
                                     // A while with a single replacement runs at most once per
                                     // cell, since the block is no longer corrupted water

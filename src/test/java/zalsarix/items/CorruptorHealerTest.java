@@ -43,4 +43,19 @@ public class CorruptorHealerTest extends ItemsBase {
 		assertEquals(11.0F, player.func_110143_aJ(), 0.0F);
 		assertEquals(2, healer.func_77960_j());
 	}
+
+	@Test
+	public void waterSpreadsAtMostEightBlocksOut() {
+		World world = new World();
+		for (int x = 1; x <= 20; x++) set(world, x, 64, 0, Blocks.field_150355_j);
+		ItemStack wand = new ItemStack(MWItems.corrupted), healer = new ItemStack(MWItems.healer);
+		EntityPlayer player = player(world, wand);
+		MWItems.corrupted.func_77648_a(wand, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertSame(MWBlocks.corrupted_water, world.func_147439_a(8, 64, 0));
+		assertSame(Blocks.field_150355_j, world.func_147439_a(9, 64, 0));
+		for (int x = 9; x <= 20; x++) set(world, x, 64, 0, MWBlocks.corrupted_water);
+		MWItems.healer.func_77648_a(healer, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertSame(Blocks.field_150355_j, world.func_147439_a(8, 64, 0));
+		assertSame(MWBlocks.corrupted_water, world.func_147439_a(9, 64, 0));
+	}
 }
