@@ -83,7 +83,8 @@ public class ItemHealer extends Item {
 
             else {
 
-                world.func_147449_b(x, y, z, Blocks.field_150376_bx);
+                // The single slab keeps its top or bottom half.
+                world.func_147465_d(x, y, z, Blocks.field_150376_bx, world.func_72805_g(x, y, z) & 8, 3);
             }
 
             used = true;
