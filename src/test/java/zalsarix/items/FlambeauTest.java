@@ -54,11 +54,11 @@ public class FlambeauTest extends ItemsBase {
 	@Test
 	public void fenceAndWallTopsTakeOneItemIntoAFreeCell() {
 		World world = new World();
+		ItemStack stack = new ItemStack(MWItems.flambeau, 3), colored = new ItemStack(MWItems.colored_flambeau_item[14], 3);
+		EntityPlayer player = player(world, stack);
 		set(world, 0, 64, 0, Blocks.field_150422_aJ);
 		set(world, 0, 65, 0, Blocks.field_150348_b);
 		set(world, 2, 64, 0, MWBlocks.obsidian_wall);
-		ItemStack stack = new ItemStack(MWItems.flambeau, 3), colored = new ItemStack(MWItems.colored_flambeau_item[14], 3);
-		EntityPlayer player = player(world, stack);
 		assertFalse(MWItems.flambeau.func_77648_a(stack, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertFalse(colored.func_77973_b().func_77648_a(colored, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 65, 0));
