@@ -92,7 +92,7 @@ public class BlockSoulSandSlab extends BlockSlab
         }else{
         	f = 0.5F;
         }
-    	float low = f == 0.5F && (worldIn.func_72805_g(x, y, z) & 8) != 0 ? 0.5F : 0.0F;
+    	float low = !this.isDoubleSlab && (worldIn.func_72805_g(x, y, z) & 8) != 0 ? 0.5F : 0.0F;
     	return AxisAlignedBB.func_72330_a((double)x + 0, (double)y + low, (double)z + 0, (double)x + 1, (double)y + 1 - f + low, (double)z + 1);
     }
     
