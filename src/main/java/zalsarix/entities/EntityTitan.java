@@ -107,8 +107,9 @@ public class EntityTitan extends EntityMob implements IBossDisplayData {
 		// The chest block must be placed before setChestContent, which reads the tile entity at
 		// that spot; where it cannot stand, as below the world, there is no chest. func_76128_c
 		// floors, so x = -2.5 gives -3, the block the titan stands in.
-		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0F && this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MWBlocks.sacred_chest, 0, 3))
-			setChestContent(field_70170_p, MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
+		int x = MathHelper.func_76128_c(this.field_70165_t), y = MathHelper.func_76128_c(this.field_70163_u), z = MathHelper.func_76128_c(this.field_70161_v);
+		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() <= 0.0F && this.field_70170_p.func_147465_d(x, y, z, MWBlocks.sacred_chest, 0, 3))
+			setChestContent(field_70170_p, x, y, z);
 		super.func_70106_y();
 	}
 
