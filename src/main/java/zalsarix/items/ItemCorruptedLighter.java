@@ -1,5 +1,6 @@
 package zalsarix.items;
 
+import zalsarix.blocks.BlockPortalMW;
 import zalsarix.core.MWBlocks;
 import zalsarix.core.MWTabs;
 
@@ -33,7 +34,7 @@ public class ItemCorruptedLighter extends ItemFlintAndSteel {
         if (side == 4) --x;
         if (side == 5) ++x;
         // A frame is lit only where the player may edit, and lighting it costs no durability.
-        if (player.func_82247_a(x, y, z, side, stack) && isPortalFrame(world, x, y, z) && isOpeningClear(world, x, y, z)) {
+        if (player.func_82247_a(x, y, z, side, stack) && isPortalFrame(world, x, y, z) && BlockPortalMW.isOpeningClear(world, x, y, z, orientation, MWBlocks.corrupted_fire)) {
             createPortal(world, x, y, z, orientation);
             return true;
         }
@@ -109,23 +110,6 @@ public class ItemCorruptedLighter extends ItemFlintAndSteel {
             return true;
         }
         return false;
-    }
-
-    /**
-     * True when each of the six cells of the opening found by isPortalFrame is air or this
-     * lighter's fire, so that lighting the portal overwrites nothing.
-     */
-    boolean isOpeningClear(World world, int x, int y, int z) {
-        int dx = orientation == 0 ? 1 : orientation == 1 ? -1 : 0;
-        int dz = orientation == 2 ? 1 : orientation == 3 ? -1 : 0;
-        for (int h = 0; h < 3; h++) {
-            for (int w = 0; w < 2; w++) {
-                if (!world.func_147437_c(x + dx * w, y + h, z + dz * w) && world.func_147439_a(x + dx * w, y + h, z + dz * w) != MWBlocks.corrupted_fire) {
-                    return false;
-                }
-            }
-        }
-        return true;
     }
 
     /**
