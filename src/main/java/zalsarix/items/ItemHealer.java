@@ -122,9 +122,9 @@ public class ItemHealer extends Item {
         }
 
         // Search bounds grow each time a corrupted water block is cleaned, up to eight blocks out
-        int a_m = 2;
-        int b_m = 2;
-        int c_m = 2;
+        int aLimit = 2;
+        int bLimit = 2;
+        int cLimit = 2;
 
         for (int i = -1; i < 2; i++) {
 
@@ -134,11 +134,11 @@ public class ItemHealer extends Item {
 
                     if (world.func_147439_a(x + i, y + j, z + k) == MWBlocks.corrupted_water) {
 
-                        for (int a = -1; a < Math.min(a_m, 9); a++) {
+                        for (int a = -1; a < Math.min(aLimit, 9); a++) {
 
-                            for (int b = -1; b < Math.min(b_m, 9); b++) {
+                            for (int b = -1; b < Math.min(bLimit, 9); b++) {
 
-                                for (int c = -1; c < Math.min(c_m, 9); c++) {
+                                for (int c = -1; c < Math.min(cLimit, 9); c++) {
 
                                     // A while with a single replacement runs at most once per
                                     // cell, since the block is no longer corrupted water
@@ -146,9 +146,9 @@ public class ItemHealer extends Item {
                                     while (world.func_147439_a(x + a, y + b, z + c) == MWBlocks.corrupted_water) {
 
                                         world.func_147449_b(x + a, y + b, z + c, Blocks.field_150355_j);
-                                        a_m = a_m + 1;
-                                        b_m = b_m + 1;
-                                        c_m = c_m + 1;
+                                        aLimit = aLimit + 1;
+                                        bLimit = bLimit + 1;
+                                        cLimit = cLimit + 1;
                                     }
                                 }
                             }
