@@ -34,28 +34,28 @@ public class BiomeGenDeadForest extends BiomeGenBase
     	{
     		// Each try picks x and z in i..i+15 and y in 0..255. It places only on field_150346_d
     		// with field_150350_a at the spot.
-    		int p = i + random.nextInt(16);
-    		int gendepth1024 = random.nextInt(256);
-    		int q = j + random.nextInt(16);
-    		if (randomTree == 0 && world.func_147439_a(p, gendepth1024 - 1, q) == Blocks.field_150346_d
-    				&& world.func_147439_a(p, gendepth1024, q) == Blocks.field_150350_a)
+    		int x = i + random.nextInt(16);
+    		int y = random.nextInt(256);
+    		int z = j + random.nextInt(16);
+    		if (randomTree == 0 && world.func_147439_a(x, y - 1, z) == Blocks.field_150346_d
+    				&& world.func_147439_a(x, y, z) == Blocks.field_150350_a)
 	    	{
     			WorldGenerator gen = new WorldGenChoppedTrees(false);
-	    		gen.func_76484_a(world, random, p, gendepth1024, q);
+	    		gen.func_76484_a(world, random, x, y, z);
 	    	}
-	    	else if (randomTree == 1 && world.func_147439_a(p, gendepth1024 - 1, q) == Blocks.field_150346_d
-	    			&& world.func_147439_a(p, gendepth1024, q) == Blocks.field_150350_a)
+	    	else if (randomTree == 1 && world.func_147439_a(x, y - 1, z) == Blocks.field_150346_d
+	    			&& world.func_147439_a(x, y, z) == Blocks.field_150350_a)
 	    	{
 	    		WorldGenerator gen = new WorldGenDeadTrees(false);
-	    		gen.func_76484_a(world, random, p, gendepth1024, q);
+	    		gen.func_76484_a(world, random, x, y, z);
 	    	}
 	    	else 
 	    	{
-	    		if(world.func_147439_a(p, gendepth1024 - 1, q) == Blocks.field_150346_d
-	    				&& world.func_147439_a(p, gendepth1024, q) == Blocks.field_150350_a)
+	    		if(world.func_147439_a(x, y - 1, z) == Blocks.field_150346_d
+	    				&& world.func_147439_a(x, y, z) == Blocks.field_150350_a)
 		    	{
 			    	WorldGenerator gen = new WorldGenBigDeadTrees(false);
-			    	gen.func_76484_a(world, random, p, gendepth1024, q);
+			    	gen.func_76484_a(world, random, x, y, z);
 		    	}
 	    	}
     	}
