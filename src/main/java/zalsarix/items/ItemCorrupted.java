@@ -74,8 +74,7 @@ public class ItemCorrupted extends Item {
         // Stair metadata holds the facing, so it is copied to keep the stairs pointing the same
         // way.
         if (world.func_147439_a(x, y, z) instanceof BlockStairs && world.func_147439_a(x, y, z).func_149688_o() == Material.field_151575_d) {
-            final int orientation = world.func_72805_g(x, y, z);
-            world.func_147465_d(x, y, z, MWBlocks.corrupted_wood_stairs, orientation, 2);
+            world.func_147465_d(x, y, z, MWBlocks.corrupted_wood_stairs, world.func_72805_g(x, y, z), 2);
         }
 
         if (world.func_147439_a(x, y, z) instanceof BlockSapling || world.func_147439_a(x, y, z) == MWBlocks.sapling || world.func_147439_a(x, y, z) == MWBlocks.sapling_crazy)

@@ -92,8 +92,7 @@ public class ItemHealer extends Item {
 
         if (world.func_147439_a(x, y, z) == MWBlocks.corrupted_wood_stairs) {
 
-            int orientation = world.func_72805_g(x, y, z);
-            world.func_147465_d(x, y, z, Blocks.field_150476_ad, orientation, 2);
+            world.func_147465_d(x, y, z, Blocks.field_150476_ad, world.func_72805_g(x, y, z), 2);
             used = true;
         }
 
