@@ -12,7 +12,7 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 public class BiomeGenPalms extends BiomeGenBase
 {
-	int field_76756_M;
+	int biomeID;
     
     WorldGenPalmTrees worldGenTrees = new WorldGenPalmTrees(false);
     WorldGenBigPalmTrees worldGenGiantTrees = new WorldGenBigPalmTrees(false);
@@ -20,9 +20,9 @@ public class BiomeGenPalms extends BiomeGenBase
 	public BiomeGenPalms(int id, int biomeID) 
 	{
 		super(id);
-		// The second constructor argument is kept in field_76756_M, separate from the id given to
+		// The second constructor argument is kept in biomeID, separate from the id given to
 		// super.
-		this.field_76756_M = biomeID;
+		this.biomeID = biomeID;
 		
 		this.field_76762_K.clear();
 		this.field_76752_A = Blocks.field_150354_m;
