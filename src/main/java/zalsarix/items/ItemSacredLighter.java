@@ -51,7 +51,7 @@ public class ItemSacredLighter extends ItemFlintAndSteel {
 				// occupied.
 				if(world.func_147437_c(x, y, z)) {
 					// Pitch is randomised between 0.8 and 1.2.
-					world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+					world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 					world.func_147449_b(x, y, z, MWBlocks.sacred_fire);
 				}
 				stack.func_77972_a(1, player);
