@@ -244,16 +244,16 @@ public class MWEntities {
 		// The counter rises only when an entity is actually registered. Skipped fields use no id.
 		// For example, with starting_id 300, the first registered field gets 300 and the next gets
 		// 301.
-		for(Object element : fields) {
+		for(Field element : fields) {
 			try {
 				// A field that is still null is skipped. For this reason initEntities must run
 				// before this method, or nothing is registered. The argument to get is ignored
 				// because the fields are static.
-				if(((Field)element).get(MWEntities.class) != null && 
-						isNotTileEntity((Field)element)) {
+				if(element.get(MWEntities.class) != null && 
+						isNotTileEntity(element)) {
 					// Registers the runtime class of the stored sample, not the declared field
 					// type.
-					registerEntity(((Field)element).get(MWEntities.class).getClass(), 
+					registerEntity(element.get(MWEntities.class).getClass(), 
 							starting_id++);
 				}
 			} catch (IllegalArgumentException e) {
