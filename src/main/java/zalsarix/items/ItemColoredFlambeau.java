@@ -191,8 +191,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
     /**
      * Called every tick while this item is in the player's inventory; lights the area above a held flambeau.
      */
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int slot, boolean isSelected) {
-    	World world = worldIn;
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
         // The entity is cast to a player without a check, so only player holders may reach this.
         EntityPlayer player = (EntityPlayer) entity;
         ItemStack hand = player.func_71045_bC();

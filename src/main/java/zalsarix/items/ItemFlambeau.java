@@ -293,9 +293,8 @@ public class ItemFlambeau extends Item {
 
 
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int slot, boolean selected) {
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 
-        World world = worldIn;
         EntityPlayer player = (EntityPlayer)entity;
         ItemStack hand = player.func_71045_bC();
         // A stack that is not held leaves the light and the wear to the held flambeau.
