@@ -33,9 +33,7 @@ public class BiomeGenAppleForest extends BiomeGenBase
 	@Override
     public BiomeGenBase func_150557_a(int imput, boolean shore)
     {
-		BiomeGenBase deco = super.func_150557_a(imput, shore);
-		
-		return deco;
+		return super.func_150557_a(imput, shore);
     }
 	
     /**
@@ -44,9 +42,7 @@ public class BiomeGenAppleForest extends BiomeGenBase
      */
     public WorldGenAbstractTree getRandomWorldGenForTrees(Random rand)
     {
-		int j = rand.nextInt(25);
-		
-		if(j == 0)
+		if(rand.nextInt(25) == 0)
 			return worldGenGiantTrees;
 		else
 			return worldGenTrees;
@@ -55,9 +51,7 @@ public class BiomeGenAppleForest extends BiomeGenBase
 	@Override
     public String func_150572_a(Random rand, int i, int j, int k)
     {
-		String grass = super.func_150572_a(rand, i, j, k);
-		
-		return grass;
+		return super.func_150572_a(rand, i, j, k);
     }
 	
 	    @Override

@@ -38,9 +38,7 @@ public class BiomeGenPalms extends BiomeGenBase
     public WorldGenAbstractTree getRandomWorldGenForTrees(Random rand)
     {
 			// Even odds between the big and the normal palm generator.
-			int j = rand.nextInt(2);
-			
-			if(j == 0)
+			if(rand.nextInt(2) == 0)
 				return worldGenGiantTrees;
 			else
 				return worldGenTrees;
