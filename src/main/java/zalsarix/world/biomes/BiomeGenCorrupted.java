@@ -81,7 +81,6 @@ public class BiomeGenCorrupted extends BiomeGenBase
     @Override
     public void func_150573_a(World world, Random rand, Block[] blocks, byte[] metadata, int i, int j, double d)
     {
-        boolean flag = true;
         Block block = this.field_76752_A;
         byte meta = (byte)(this.field_150604_aj & 255);
         Block block1 = this.field_76753_B;
