@@ -84,13 +84,11 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	        	if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
             }
             else {
-    			stack.field_77994_a -= 0;
     			return false;
             }
         	break;
         // The bottom face never takes a flambeau.
         case DOWN:
-    		stack.field_77994_a -= 0;
     		return false;
 		case SOUTH:
 	        if (!isFlambeauAttached(world, posX, posY, posZ+1)) {
@@ -110,7 +108,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	        	if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 	        }
 	        else {
-	    		stack.field_77994_a -= 0;
 	    		return false;
 	        }
 			break;
@@ -132,7 +129,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	        	if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 	        }
 	        else {
-	    		stack.field_77994_a -= 0;
 	    		return false;
 	        }
 			break;
@@ -154,7 +150,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	        	if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 	        }
 	        else {
-	    		stack.field_77994_a -= 0;
 	    		// Writing the neighbour's own block and metadata back leaves it unchanged.
 	    		world.func_147465_d(posX - 1, posY, posZ, world.func_147439_a(posX - 1, posY, posZ), world.func_72805_g(posX - 1, posY, posZ), 2);
 	    		return false;
@@ -178,7 +173,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 		        if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 			}
 			else {
-	    		stack.field_77994_a -= 0;
 	    		world.func_147465_d(posX + 1, posY, posZ, world.func_147439_a(posX + 1, posY, posZ), world.func_72805_g(posX + 1, posY, posZ), 2);
 	    		return false;
 			}

@@ -134,14 +134,12 @@ public class ItemFlambeau extends Item {
 
                             } else {
 
-                                stack.field_77994_a -= 0;
                                 return false;
                             }
                         }
 
                         case DOWN: {
 
-                            stack.field_77994_a -= 0;
                             return false;
                         }
 
@@ -168,7 +166,6 @@ public class ItemFlambeau extends Item {
 
                             } else {
 
-                                stack.field_77994_a -= 0;
                                 int ret = world.func_72805_g(posX + 1, posY, posZ);
                                 // Re-sets the existing block with its own metadata, which pushes
                                 // an update for that cell.
@@ -199,7 +196,6 @@ public class ItemFlambeau extends Item {
 
                             } else {
 
-                                stack.field_77994_a -= 0;
                                 int ret = world.func_72805_g(posX - 1, posY, posZ);
                                 world.func_147465_d(posX - 1, posY, posZ, world.func_147439_a(posX - 1, posY, posZ), ret, 2);
                                 return false;
@@ -229,7 +225,6 @@ public class ItemFlambeau extends Item {
 
                             } else {
 
-                                stack.field_77994_a -= 0;
                                 return false;
 
                             }
@@ -258,7 +253,6 @@ public class ItemFlambeau extends Item {
 
                             } else {
 
-                                stack.field_77994_a -= 0;
                                 return false;
                             }
                         }
