@@ -58,21 +58,21 @@ public class BiomeGenAppleForest extends BiomeGenBase
 	    public void func_76728_a(World world, Random random, int i, int j)
 	    {
 	    	// Tries 16 trees on a 4x4 grid, each 9 to 23 blocks in from i and j.
-	    	for (int l1 = 0; l1 < 4; l1++)
+	    	for (int gx = 0; gx < 4; gx++)
 	    	{
-	    		for (int k2 = 0; k2 < 4; k2++)
+	    		for (int gz = 0; gz < 4; gz++)
 	    		{
-	    			int l2 = i + l1 * 4 + 1 + 8 + random.nextInt(3);
-	    			int i3 = j + k2 * 4 + 1 + 8 + random.nextInt(3);
+	    			int x = i + gx * 4 + 1 + 8 + random.nextInt(3);
+	    			int z = j + gz * 4 + 1 + 8 + random.nextInt(3);
 	    			
-	    			int j3 = world.func_72976_f(l2, i3);
+	    			int y = world.func_72976_f(x, z);
 	    			
 	    			WorldGenAbstractTree worldgenerator = getRandomWorldGenForTrees(random);
 	    			worldgenerator.func_76487_a(1.0D, 1.0D, 1.0D);
 	    			
-	    			if(worldgenerator.func_76484_a(world, random, l2, j3, i3))
+	    			if(worldgenerator.func_76484_a(world, random, x, y, z))
 	    			{
-	    				worldgenerator.func_150524_b(world, random, l2, j3, i3);
+	    				worldgenerator.func_150524_b(world, random, x, y, z);
 	    			}
 	    		}
 	    	}

@@ -40,21 +40,21 @@ public class BiomeGenCorrupted extends BiomeGenBase
     public void func_76728_a(World world, Random random, int i, int j)
     {
     	// A 2x2 grid of spots, each 9 to 15 blocks in from i and j.
-    	for (int l1 = 0; l1 < 2; l1++)
+    	for (int gx = 0; gx < 2; gx++)
     	{
-    		for (int k2 = 0; k2 < 2; k2++)
+    		for (int gz = 0; gz < 2; gz++)
     		{
-    			int l2 = i + l1 * 4 + 1 + 8 + random.nextInt(3);
-    			int i3 = j + k2 * 4 + 1 + 8 + random.nextInt(3);
+    			int x = i + gx * 4 + 1 + 8 + random.nextInt(3);
+    			int z = j + gz * 4 + 1 + 8 + random.nextInt(3);
     			
-    			int j3 = world.func_72976_f(l2, i3);
+    			int y = world.func_72976_f(x, z);
     			
         	    // One spot in 20 gets a big mushroom instead of a tree, and the mushroom result is
         	    // not checked.
         	    if(random.nextInt(20) == 0)
     			{
         	        WorldGenBigMushroom worldgen = new WorldGenBigMushroom();
-        	        worldgen.func_76484_a(world, random, l2, j3, i3);
+        	        worldgen.func_76484_a(world, random, x, y, z);
     			}
     			else
     			{
@@ -62,9 +62,9 @@ public class BiomeGenCorrupted extends BiomeGenBase
 	    			
 	    			worldgenerator.func_76487_a(1.0D, 1.0D, 1.0D);
 	    			
-	    			if(worldgenerator.func_76484_a(world, random, l2, j3, i3))
+	    			if(worldgenerator.func_76484_a(world, random, x, y, z))
 	    			{
-	    				worldgenerator.func_150524_b(world, random, l2, j3, i3);
+	    				worldgenerator.func_150524_b(world, random, x, y, z);
 	    			}
     			}
     		}
