@@ -166,10 +166,9 @@ public class ItemFlambeau extends Item {
 
                             } else {
 
-                                int ret = world.func_72805_g(posX + 1, posY, posZ);
                                 // Re-sets the existing block with its own metadata, which pushes
                                 // an update for that cell.
-                                world.func_147465_d(posX + 1, posY, posZ, world.func_147439_a(posX + 1, posY, posZ), ret, 2);
+                                world.func_147465_d(posX + 1, posY, posZ, world.func_147439_a(posX + 1, posY, posZ), world.func_72805_g(posX + 1, posY, posZ), 2);
                                 return false;
                             }
                         }
@@ -196,8 +195,7 @@ public class ItemFlambeau extends Item {
 
                             } else {
 
-                                int ret = world.func_72805_g(posX - 1, posY, posZ);
-                                world.func_147465_d(posX - 1, posY, posZ, world.func_147439_a(posX - 1, posY, posZ), ret, 2);
+                                world.func_147465_d(posX - 1, posY, posZ, world.func_147439_a(posX - 1, posY, posZ), world.func_72805_g(posX - 1, posY, posZ), 2);
                                 return false;
                             }
 
