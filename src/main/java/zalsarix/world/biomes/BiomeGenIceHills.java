@@ -66,10 +66,10 @@ public class BiomeGenIceHills extends BiomeGenBase
 		// func_72976_f result.
 		if(rand.nextInt(2) == 0)
 		{
-			int i1 = i + rand.nextInt(16) + 8;
-			int j1 = j + rand.nextInt(16) + 8;
+			int x = i + rand.nextInt(16) + 8;
+			int z = j + rand.nextInt(16) + 8;
 	        WorldGenIceTower worldgentower = new WorldGenIceTower();
-	        worldgentower.func_76484_a(world, rand, i1, world.func_72976_f(i1, j1) + 1, j1);
+	        worldgentower.func_76484_a(world, rand, x, world.func_72976_f(x, z) + 1, z);
 		}
 		
     }
