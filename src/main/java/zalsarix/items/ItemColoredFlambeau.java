@@ -57,9 +57,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 			if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 			return true;
 		}
-        int x = posX;
-        int y = posY;
-        int z = posZ;
         ForgeDirection dir = ForgeDirection.getOrientation(side);
         // Each face puts the flambeau in the neighbouring cell with its own metadata: up 5, south
         // 3, north 4, west 2, east 1. The replaceable block is overwritten at the clicked position
@@ -69,15 +66,9 @@ public class ItemColoredFlambeau extends ItemFlambeau {
             if (!isFlambeauAttached(world, posX, posY+1, posZ)) {
         	    if (world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC) {
         	    	world.func_147465_d(posX, posY, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
-        	    	x = posX;
-        	    	y = posY;
-        	    	z = posZ;
         	    }
         	    else {
 	    	 	    world.func_147465_d(posX, posY + 1, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
-	    	 	    x = posX;
-	    	 	    y = posY + 1;
-	    	 	    z = posZ;
         	    }
 	    	    world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 	        	// One item is used only outside creative mode.
@@ -94,15 +85,9 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	        if (!isFlambeauAttached(world, posX, posY, posZ+1)) {
         	    if (world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC) {
         	    	world.func_147465_d(posX, posY, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
-	        	    x = posX;
-	        	    y = posY;
-	        	    z = posZ;
         	    }
         	    else {
         	 	    world.func_147465_d(posX, posY, posZ+1, MWBlocks.colored_flambeau[meta], 3, 2);
-        	 	    x = posX;
-        	 	    y = posY;
-        	 	    z = posZ + 1;
         	    }
 	    	    world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 	        	if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
@@ -115,15 +100,9 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	        if (!isFlambeauAttached(world, posX, posY, posZ-1)) {
         	    if (world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC) {
         	    	world.func_147465_d(posX, posY, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
-	        	    x = posX;
-	        	    y = posY;
-	        	    z = posZ;
         	    }
         	    else {
 		    	 	world.func_147465_d(posX, posY, posZ-1, MWBlocks.colored_flambeau[meta], 4, 2);
-		    	    x = posX;
-		    	    y = posY;
-        	 	    z = posZ - 1;
         	    }
 	    	    world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 	        	if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
@@ -136,15 +115,9 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	        if (!isFlambeauAttached(world, posX-1, posY, posZ)) {
         	    if (world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC) {
         	    	world.func_147465_d(posX, posY, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
-	        	    x = posX;
-	        	    y = posY;
-	        	    z = posZ;
         	    }
         	    else {
 	    	 	    world.func_147465_d(posX-1, posY, posZ, MWBlocks.colored_flambeau[meta], 2, 2);
-	    	 	    x = posX-1;
-	    	 	    y = posY;
-	    	 	    z = posZ;
         	    }
 	    	    world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 	        	if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
@@ -159,15 +132,9 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	        if (!isFlambeauAttached(world, posX+1, posY, posZ)) {
         	    if (world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC) {
         	    	world.func_147465_d(posX, posY, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
-	        	    x = posX;
-	        	    y = posY;
-	        	    z = posZ;
         	    }
         	    else {
 			        world.func_147465_d(posX+1, posY, posZ, MWBlocks.colored_flambeau[meta], 1, 2);
-			        x = posX + 1;
-			        y = posY;
-			        z = posZ;
         	    }
 		        world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 		        if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
