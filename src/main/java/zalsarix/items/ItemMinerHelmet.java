@@ -35,8 +35,7 @@ public class ItemMinerHelmet extends ItemArmor {
         	ItemStack helmet = player.func_82169_q(3);
         	// Only this mod's helmet grants the effect, not any item in that slot.
         	if(helmet.func_77973_b() == MWItems.miner_helmet) {
-	            PotionEffect potionEffect = new PotionEffect(Potion.field_76439_r.func_76396_c(), 0);
-	            player.func_70690_d(potionEffect);
+	            player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0));
 	        }
         }
     }
