@@ -160,52 +160,52 @@ public class MWCrafting {
                 {   "  X", 
                     "XWX", 
                     "XXX", 
-                    Character.valueOf('X'), Items.field_151042_j, 
-                    Character.valueOf('W'), Blocks.field_150325_L
+                    'X', Items.field_151042_j, 
+                    'W', Blocks.field_150325_L
                     });
         GameRegistry.addRecipe(new ItemStack(Items.field_151136_bY, 1), new Object[] 
                 {   "  X", 
                     "XWX", 
                     "XXX", 
-                    Character.valueOf('X'), Items.field_151043_k, 
-                    Character.valueOf('W'), Blocks.field_150325_L
+                    'X', Items.field_151043_k, 
+                    'W', Blocks.field_150325_L
                     });
         GameRegistry.addRecipe(new ItemStack(Items.field_151125_bZ, 1), new Object[] 
                 {   "  X", 
                     "XWX", 
                     "XXX", 
-                    Character.valueOf('X'), Items.field_151045_i, 
-                    Character.valueOf('W'), Blocks.field_150325_L
+                    'X', Items.field_151045_i, 
+                    'W', Blocks.field_150325_L
                     });
         GameRegistry.addRecipe(new ItemStack(Items.field_151141_av, 1), new Object[] 
                 {   "XXX", 
                     "XWX", 
                     "W W", 
-                    Character.valueOf('X'), Items.field_151116_aA, 
-                    Character.valueOf('W'), Items.field_151042_j
+                    'X', Items.field_151116_aA, 
+                    'W', Items.field_151042_j
                     });
         // One of each of the three ingredients in a vertical column gives 3 items.
         GameRegistry.addRecipe(new ItemStack(Items.field_151062_by, 3), new Object[] 
                 {   "G", 
                     "N", 
                     "B", 
-                    Character.valueOf('G'), Items.field_151073_bk, 
-                    Character.valueOf('N'), Items.field_151074_bl, 
-                    Character.valueOf('B'), Items.field_151069_bo
+                    'G', Items.field_151073_bk, 
+                    'N', Items.field_151074_bl, 
+                    'B', Items.field_151069_bo
                     });
         GameRegistry.addRecipe(new ItemStack(Items.field_151057_cb, 1), new Object[] 
                 {   " SS", 
                     " PS", 
                     "P  ", 
-                    Character.valueOf('P'), Items.field_151121_aF, 
-                    Character.valueOf('S'), Items.field_151007_F
+                    'P', Items.field_151121_aF, 
+                    'S', Items.field_151007_F
                     });
         // Five inputs in an X shape give 3 blocks.
         GameRegistry.addRecipe(new ItemStack(Blocks.field_150321_G, 3), new Object[] 
                 {   "S S",
                     " S ", 
                     "S S", 
-                    Character.valueOf('S'), Items.field_151007_F
+                    'S', Items.field_151007_F
                     });
         
         //Smeltings
