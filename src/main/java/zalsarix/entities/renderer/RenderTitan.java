@@ -18,7 +18,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderTitan extends RenderBiped
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("zalsarix:textures/entities/mobs/Titan.png");
+    private static final ResourceLocation texture = new ResourceLocation("zalsarix:textures/entities/mobs/Titan.png");
     /**
      * Uniform size factor applied to both the shadow and the model.
      */
@@ -39,7 +39,7 @@ public class RenderTitan extends RenderBiped
 
     protected ResourceLocation getEntityTexture(EntityTitan entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     public void renderHuman(EntityTitan entity, double x, double y, double z, float yaw, float partialTicks)
