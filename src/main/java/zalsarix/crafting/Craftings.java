@@ -63,7 +63,7 @@ public class Craftings
 	GameRegistry.addRecipe(new ItemStack(MWItems.granade, 2), new Object[] {
 		"##", "##", '#', Items.field_151016_H });
 	
-	// The same pattern at line 202 uses a coloured ingredient in the '#' cells. The uncoloured
+	// The same pattern in the colour loop below uses a coloured ingredient in the '#' cells. The uncoloured
 	// lantern made here is also the input of the coloured-lantern shapeless recipe.
 	GameRegistry.addRecipe(new ItemStack(MWBlocks.lantern_idle), new Object[] {
 		"XXX", "#-#", "XXX", 'X', Items.field_151042_j, '#', Blocks.field_150359_w, '-', MWItems.pyrite });
@@ -256,8 +256,7 @@ public class Craftings
 	{
 	    GameRegistry.addShapelessRecipe(new ItemStack(MWItems.item_colored_wooden_door[i], 1),
 		new Object[] { Items.field_151135_aq, new ItemStack(Items.field_151100_aR, 1, l) });
-	    // The coloured flambeau is made from the plain flambeau, which comes from the recipe at
-	    // line 41.
+	    // The coloured flambeau is made from the plain flambeau of the recipe above.
 	    GameRegistry
 		.addShapelessRecipe(new ItemStack(MWItems.colored_flambeau_item[i], 1), new Object[] {
 			MWItems.flambeau, new ItemStack(Items.field_151100_aR, 1, l) });
@@ -286,7 +285,7 @@ public class Craftings
 	    GameRegistry.addRecipe(new ItemStack(MWItems.item_colored_wooden_door[i], 1), new Object[] {
 		    "XX", "XX", "XX", 'X', new ItemStack(MWBlocks.colored_palm_planks, 1, i) });
 			
-	    // This mirrors the plain recipe at line 41 but uses the stick of colour i, yielding 4.
+	    // This mirrors the plain flambeau recipe above but uses the stick of colour i, yielding 4.
 	    GameRegistry.addRecipe(new ItemStack(MWItems.colored_flambeau_item[i], 4), new Object[] {
 		    "X", "#", 'X', MWItems.pyrite, '#', MWItems.colored_stick[i] });
 	    // With no count given, the ItemStack defaults to 1. Both mushroom blocks plus a coloured
