@@ -47,15 +47,15 @@ public class WorldGenScientistArea extends WorldGenerator implements IWorldGener
         Block block = world.func_147439_a(i, j, k);
         Block blockAbove = world.func_147439_a(i, j + 1, k);
         Block blockBelow = world.func_147439_a(i, j - 1, k);
-        for (Block x : getValidSpawnBlocks())
+        for (Block valid : getValidSpawnBlocks())
         {
-            // This test does not depend on x, so a non-air block above rejects the column on the
+            // This test does not depend on valid, so a non-air block above rejects the column on the
             // first pass.
             if (blockAbove != Blocks.field_150350_a)
                 return false;
-            if (block == x)
+            if (block == valid)
                 return true;
-            else if (block == Blocks.field_150433_aE && blockBelow == x)
+            else if (block == Blocks.field_150433_aE && blockBelow == valid)
                 return true;
         }
 

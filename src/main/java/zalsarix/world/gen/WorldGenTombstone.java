@@ -39,13 +39,13 @@ public class WorldGenTombstone extends WorldGenerator implements IWorldGenerator
         Block block = world.func_147439_a(i, j, k);
         Block blockAbove = world.func_147439_a(i, j + 1, k);
         Block blockBelow = world.func_147439_a(i, j - 1, k);
-        for (Block x : getValidSpawnBlocks())
+        for (Block valid : getValidSpawnBlocks())
         {
             if (blockAbove != Blocks.field_150350_a)
                 return false;
-            if (block == x)
+            if (block == valid)
                 return true;
-            else if (block == Blocks.field_150433_aE && blockBelow == x)
+            else if (block == Blocks.field_150433_aE && blockBelow == valid)
                 return true;
         }
 
