@@ -23,7 +23,7 @@ public class RenderCorruptedChicken extends RenderLiving
 		super(model, shadowSize);
 	}
 
-    public void renderHuman(EntityCorruptedChicken entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderCorruptedChicken(EntityCorruptedChicken entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Goes to the parent's render directly; calling this class's func_76986_a would recurse.
         super.func_76986_a(entity, x, y, z, yaw, partialTicks);
@@ -32,15 +32,15 @@ public class RenderCorruptedChicken extends RenderLiving
     public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
         // Any entity other than an EntityCorruptedChicken fails this cast.
-        this.renderHuman((EntityCorruptedChicken)entityLiving, x, y, z, yaw, partialTicks);
+        this.renderCorruptedChicken((EntityCorruptedChicken)entityLiving, x, y, z, yaw, partialTicks);
     }
 
     /**
-     * Casts the entity down and hands it to renderHuman.
+     * Casts the entity down and hands it to renderCorruptedChicken.
      */
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderHuman((EntityCorruptedChicken)entity, x, y, z, yaw, partialTicks);
+        this.renderCorruptedChicken((EntityCorruptedChicken)entity, x, y, z, yaw, partialTicks);
     }
 
     /**
