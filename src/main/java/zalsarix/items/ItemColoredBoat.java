@@ -36,7 +36,7 @@ public class ItemColoredBoat extends ItemBoat {
 		int y = hit.field_72312_c;
 		if (world.func_147439_a(hit.field_72311_b, y, hit.field_72309_d) == Blocks.field_150431_aC) --y;
 		Entity entity = boat.make(world, hit.field_72311_b + 0.5D, y + 1.0D, hit.field_72309_d + 0.5D);
-		entity.field_70177_z = (float)(((MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) - 1) * 90);
+		entity.field_70177_z = ((MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) - 1) * 90;
 		if (!world.field_72995_K) world.func_72838_d(entity);
 		if (!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 		return stack;
