@@ -349,7 +349,7 @@ public class MWItems {
 		copper_leggings = new Armor(MWMaterials.COPPER_ARMOR, 0, 2, "copper").func_77655_b("copper_leggings").func_111206_d("zalsarix:copper_leggings");
 		copper_boots = new Armor(MWMaterials.COPPER_ARMOR, 0, 3, "copper").func_77655_b("copper_boots").func_111206_d("zalsarix:copper_boots");
 
-		bronze_helmet = new Armor(MWMaterials.BRONZE_ARMOR, 0, 0, "bronze").func_77655_b("bronze_helmet").func_111206_d("zalsarix:bronze_helmet");;
+		bronze_helmet = new Armor(MWMaterials.BRONZE_ARMOR, 0, 0, "bronze").func_77655_b("bronze_helmet").func_111206_d("zalsarix:bronze_helmet");
 		bronze_chestplate = new Armor(MWMaterials.BRONZE_ARMOR, 0, 1, "bronze").func_77655_b("bronze_chestplate").func_111206_d("zalsarix:bronze_chestplate");
 		bronze_leggings = new Armor(MWMaterials.BRONZE_ARMOR, 0, 2, "bronze").func_77655_b("bronze_leggings").func_111206_d("zalsarix:bronze_leggings");
 		bronze_boots = new Armor(MWMaterials.BRONZE_ARMOR, 0, 3, "bronze").func_77655_b("bronze_boots").func_111206_d("zalsarix:bronze_boots");
@@ -464,7 +464,7 @@ public class MWItems {
 		corrupted_pickaxe = new ItemPickaxeMW(MWMaterials.CORRUPTED).func_77637_a(MWTabs.tabTools).func_77655_b("pickaxeCorrupted").func_111206_d("zalsarix:corrupted_pickaxe");
 		corrupted_axe = new ItemAxeMW(MWMaterials.CORRUPTED).func_77637_a(MWTabs.tabTools).func_77655_b("hatchetCorrupted").func_111206_d("zalsarix:corrupted_axe");
 		corrupted_sword = new ItemSword(MWMaterials.CORRUPTED).func_77637_a(MWTabs.tabCombat).func_77655_b("swordCorrupted").func_111206_d("zalsarix:corrupted_sword");
-		corrupted_hoe = new ItemHoe(MWMaterials.CORRUPTED).func_77637_a(MWTabs.tabTools).func_77655_b("hoeCorrupted").func_111206_d("zalsarix:corrupted_hoe");;
+		corrupted_hoe = new ItemHoe(MWMaterials.CORRUPTED).func_77637_a(MWTabs.tabTools).func_77655_b("hoeCorrupted").func_111206_d("zalsarix:corrupted_hoe");
 		
 		corrupted_helmet = new DimensionArmor(MWMaterials.CORRUPTED_ARMOR, 0, 0, "corrupted").func_77655_b("helmet.corrupted").func_111206_d("zalsarix:corrupted_helmet");
 		corrupted_chestplate = new DimensionArmor(MWMaterials.CORRUPTED_ARMOR, 0, 1, "corrupted").func_77655_b("chestplate.corrupted").func_111206_d("zalsarix:corrupted_chestplate");
