@@ -112,7 +112,7 @@ public abstract class EntityMWArrow extends EntityArrow {
 		if (this.func_70027_ad()) {
 			hit.func_70015_d(5);
 		}
-		if (hit.func_70097_a(this.arrowDamage(this.field_70250_c == null ? this : this.field_70250_c), (float)damage)) {
+		if (hit.func_70097_a(this.arrowDamage(this.field_70250_c == null ? this : this.field_70250_c), damage)) {
 			double h = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 			if (this.knockback > 0 && h > 0.0D) {
 				hit.func_70024_g(this.field_70159_w * this.knockback * 0.6D / h, 0.1D, this.field_70179_y * this.knockback * 0.6D / h);
