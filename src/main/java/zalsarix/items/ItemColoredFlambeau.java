@@ -172,7 +172,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
                     }
                 }
             }
-            if (player.func_71045_bC() != null) {
+            if (hand != null) {
             if (hand.func_77973_b() == MWItems.colored_flambeau_item[meta]) {
             	// Light is placed above the player's position only if that cell is air.
             	if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) world.func_147449_b(x, y + 1, z, MWBlocks.light);

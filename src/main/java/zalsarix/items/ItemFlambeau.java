@@ -315,7 +315,7 @@ public class ItemFlambeau extends Item {
                 }
             }
 
-            if (!(player.func_71045_bC() == null)) {
+            if (hand != null) {
                 if (hand.func_77973_b() == MWItems.flambeau) {
                     // Light is placed only into air just above the player's feet.
                     if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
