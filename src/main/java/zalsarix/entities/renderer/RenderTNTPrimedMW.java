@@ -17,7 +17,7 @@ public class RenderTNTPrimedMW extends RenderTNTPrimed {
 
 	private final Block block;
 	// The game's own blockRenderer is private to RenderTNTPrimed.
-	private final RenderBlocks blocks = new RenderBlocks();
+	private final RenderBlocks blockRenderer = new RenderBlocks();
 
 	public RenderTNTPrimedMW(Block block) {
 		this.block = block;
@@ -35,13 +35,13 @@ public class RenderTNTPrimedMW extends RenderTNTPrimed {
 			GL11.glScalef(f, f, f);
 		}
 		func_110776_a(func_110775_a(entity));
-		blocks.func_147800_a(block, 0, 1.0F);
+		blockRenderer.func_147800_a(block, 0, 1.0F);
 		if (tnt.fuse / 5 % 2 == 0) {
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_DST_ALPHA);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, (1.0F - left / 100.0F) * 0.8F);
-			blocks.func_147800_a(block, 0, 1.0F);
+			blockRenderer.func_147800_a(block, 0, 1.0F);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_TEXTURE_2D);
