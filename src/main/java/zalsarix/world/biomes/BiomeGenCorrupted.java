@@ -81,9 +81,9 @@ public class BiomeGenCorrupted extends BiomeGenBase
     @Override
     public void func_150573_a(World world, Random rand, Block[] blocks, byte[] metadata, int i, int j, double d)
     {
-        Block block = this.field_76752_A;
+        Block top = this.field_76752_A;
         byte meta = (byte)(this.field_150604_aj & 255);
-        Block block1 = this.field_76753_B;
+        Block filler = this.field_76753_B;
         int k = -1;
         // Filler depth from d: d = 0 gives 3 and d = -12 gives -1, which leaves the surface empty.
         int l = (int)(d / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
@@ -102,41 +102,41 @@ public class BiomeGenCorrupted extends BiomeGenBase
 				blocks[index] = Blocks.field_150357_h;
 			else
 			{
-	            Block block2 = blocks[index]; 
+	            Block current = blocks[index]; 
 
-	            if (block2 != null && block2.func_149688_o() != Material.field_151579_a)
+	            if (current != null && current.func_149688_o() != Material.field_151579_a)
 	            {
 	                // Only these three blocks are replaced. Other solid blocks stay and leave k
 	                // unchanged.
-	                if (block2 == MWBlocks.corrupted_stone || block2 == Blocks.field_150349_c || block2 == Blocks.field_150348_b)
+	                if (current == MWBlocks.corrupted_stone || current == Blocks.field_150349_c || current == Blocks.field_150348_b)
 	                {
 	                    if (k == -1)
 	                    {
 	                        if (l <= 0)
 	                        {
-	                            block = null;
+	                            top = null;
 	                            meta = 0;
-	                            block1 = MWBlocks.corrupted_grass;
+	                            filler = MWBlocks.corrupted_grass;
 	                        }
 	                        else if (l1 >= 59 && l1 <= 64)
 	                        {
-	                        	block = this.field_76752_A;
+	                        	top = this.field_76752_A;
 	                            meta = (byte)(this.field_150604_aj & 255);
-	                            block1 = this.field_76753_B;
+	                            filler = this.field_76753_B;
 	                        }
 	
 	                        // Below y 63 an empty top becomes field_150432_aD where func_150564_a
 	                        // is under 0.15, otherwise corrupted water.
-	                        if (l1 < 63 && (block == null || block.func_149688_o() == Material.field_151579_a))
+	                        if (l1 < 63 && (top == null || top.func_149688_o() == Material.field_151579_a))
 	                        {
 	                            if (this.func_150564_a(i, l1, j) < 0.15F)
 	                            {
-	                                block = Blocks.field_150432_aD;
+	                                top = Blocks.field_150432_aD;
 	                                meta = 0;
 	                            }
 	                            else
 	                            {
-	                                block = MWBlocks.corrupted_water;
+	                                top = MWBlocks.corrupted_water;
 	                                meta = 0;
 	                            }
 	                        }
@@ -148,31 +148,31 @@ public class BiomeGenCorrupted extends BiomeGenBase
 	                        // dirt.
 	                        if (l1 >= 62)
 	                        {
-	                                blocks[index] = block;
+	                                blocks[index] = top;
 	                                metadata[index] = meta;
 	                        }
 	                        else if (l1 < 56 - l)
 	                        {
-	                            block = null;
-	                            block1 = MWBlocks.corrupted_dirt;
+	                            top = null;
+	                            filler = MWBlocks.corrupted_dirt;
 	                            blocks[index] = Blocks.field_150351_n;
 	                        }
 	                        else
 	                        {
-	                            blocks[index] = block1;
+	                            blocks[index] = filler;
 	                        }
 	                    }
 	                    else if (k > 0)
 	                    {
 	                        --k;
-	                        blocks[index] = block1;
+	                        blocks[index] = filler;
 	
 	                        // When field_150354_m filler runs out, 0 to 3 layers of field_150322_A
 	                        // follow, plus one per block above 63.
-	                        if (k == 0 && block1 == Blocks.field_150354_m)
+	                        if (k == 0 && filler == Blocks.field_150354_m)
 	                        {
 	                            k = rand.nextInt(4) + Math.max(0, l1 - 63);
-	                            block1 = Blocks.field_150322_A;
+	                            filler = Blocks.field_150322_A;
 	                        }
 	                    }
 	                }
@@ -180,18 +180,18 @@ public class BiomeGenCorrupted extends BiomeGenBase
 	                
 	                // Runs after this layer is written, so it only changes what later surfaces in
 	                // this column get.
-	                if (block2 ==Blocks.field_150346_d)
+	                if (current ==Blocks.field_150346_d)
 	                {
-	                	block = null;
+	                	top = null;
 	                    meta = 0;
-	                    block1 = MWBlocks.corrupted_dirt;
+	                    filler = MWBlocks.corrupted_dirt;
 	                }
 	                
-	                if (block2 ==Blocks.field_150355_j || block2 == Blocks.field_150358_i)
+	                if (current ==Blocks.field_150355_j || current == Blocks.field_150358_i)
 	                {
-	                	block = null;
+	                	top = null;
 	                    meta = 0;
-	                    block1 = MWBlocks.corrupted_water;
+	                    filler = MWBlocks.corrupted_water;
 	                }
 	            }
 	            else

@@ -80,9 +80,9 @@ public class BiomeGenCrazy extends BiomeGenBase
     @Override
     public void func_150573_a(World world, Random rand, Block[] blocks, byte[] metadata, int i, int j, double d)
     {
-        Block block = this.field_76752_A;
+        Block top = this.field_76752_A;
         byte meta = (byte)(this.field_150604_aj & 255);
-        Block block1 = this.field_76753_B;
+        Block filler = this.field_76753_B;
         int k = -1;
         // d = 0 gives a filler depth of 3, and d = -12 gives -1, which leaves the surface empty.
         int l = (int)(d / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
@@ -101,41 +101,41 @@ public class BiomeGenCrazy extends BiomeGenBase
 				blocks[index] = Blocks.field_150357_h;
 			else
 			{
-	            Block block2 = blocks[index]; 
+	            Block current = blocks[index]; 
 
-	            if (block2 != null && block2.func_149688_o() != Material.field_151579_a)
+	            if (current != null && current.func_149688_o() != Material.field_151579_a)
 	            {
-	                if (block2 == Blocks.field_150349_c || block2 == Blocks.field_150348_b)
+	                if (current == Blocks.field_150349_c || current == Blocks.field_150348_b)
 	                {
 	                    if (k == -1)
 	                    {
 	                        if (l <= 0)
 	                        {
-	                            block = null;
+	                            top = null;
 	                            meta = 0;
-	                            block1 = MWBlocks.crazy_grass;
+	                            filler = MWBlocks.crazy_grass;
 	                        }
 	                        else if (l1 >= 59 && l1 <= 64)
 	                        {
-	                        	block = this.field_76752_A;
+	                        	top = this.field_76752_A;
 	                            meta = (byte)(this.field_150604_aj & 255);
-	                            block1 = this.field_76753_B;
+	                            filler = this.field_76753_B;
 	                        }
 	
 	
 	                        
 	                        // Below y 63 an empty top becomes field_150432_aD where func_150564_a
 	                        // is under 0.15, otherwise crazy water.
-	                        if (l1 < 63 && (block == null || block.func_149688_o() == Material.field_151579_a))
+	                        if (l1 < 63 && (top == null || top.func_149688_o() == Material.field_151579_a))
 	                        {
 	                            if (this.func_150564_a(i, l1, j) < 0.15F)
 	                            {
-	                                block = Blocks.field_150432_aD;
+	                                top = Blocks.field_150432_aD;
 	                                meta = 0;
 	                            }
 	                            else
 	                            {
-	                                block = MWBlocks.crazy_water;
+	                                top = MWBlocks.crazy_water;
 	                                meta = 0;
 	                            }
 	                        }
@@ -146,48 +146,48 @@ public class BiomeGenCrazy extends BiomeGenBase
 	                        // 56 - l get field_150351_n with crazy dirt filler beneath.
 	                        if (l1 >= 62)
 	                        {
-	                                blocks[index] = block;
+	                                blocks[index] = top;
 	                                metadata[index] = meta;
 	                        }
 	                        else if (l1 < 56 - l)
 	                        {
-	                            block = null;
-	                            block1 = MWBlocks.crazy_dirt;
+	                            top = null;
+	                            filler = MWBlocks.crazy_dirt;
 	                            blocks[index] = Blocks.field_150351_n;
 	                        }
 	                        else
 	                        {
-	                            blocks[index] = block1;
+	                            blocks[index] = filler;
 	                        }
 	                    }
 	                    else if (k > 0)
 	                    {
 	                        --k;
-	                        blocks[index] = block1;
+	                        blocks[index] = filler;
 	
 	                        // Used-up field_150354_m filler is followed by 0 to 3 layers of
 	                        // field_150322_A, plus one per block above 63.
-	                        if (k == 0 && block1 == Blocks.field_150354_m)
+	                        if (k == 0 && filler == Blocks.field_150354_m)
 	                        {
 	                            k = rand.nextInt(4) + Math.max(0, l1 - 63);
-	                            block1 = Blocks.field_150322_A;
+	                            filler = Blocks.field_150322_A;
 	                        }
 	                    }
 	                }
 	
 	                // Runs after this layer is placed, so it only affects surfaces further down.
-	                if (block2 ==Blocks.field_150346_d)
+	                if (current ==Blocks.field_150346_d)
 	                {
-	                	block = null;
+	                	top = null;
 	                    meta = 0;
-	                    block1 = MWBlocks.crazy_dirt;
+	                    filler = MWBlocks.crazy_dirt;
 	                }
 	                
-	                if (block2 ==Blocks.field_150355_j || block2 ==Blocks.field_150358_i)
+	                if (current ==Blocks.field_150355_j || current ==Blocks.field_150358_i)
 	                {
-	                	block = null;
+	                	top = null;
 	                    meta = 0;
-	                    block1 = MWBlocks.crazy_water;
+	                    filler = MWBlocks.crazy_water;
 	                }
 	            }
 	            else
