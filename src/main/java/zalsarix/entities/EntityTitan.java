@@ -135,8 +135,7 @@ public class EntityTitan extends EntityMob implements IBossDisplayData {
 		items.add(new ItemStack(MWItems.sacred_arrow));
 		Random rand = new Random();
 		// Random stacks of the loot above go into random free slots of the 27-slot chest.
-		int objects = items.size() * 2;
-		for (int i = 0; i < objects; ++i) {
+		for (int i = 0; i < items.size() * 2; ++i) {
 			int r = rand.nextInt(items.size());
 			int slot = rand.nextInt(27);
 			// Stack size is between 1 and 7.
