@@ -90,14 +90,14 @@ public class BiomeGenCrazy extends BiomeGenBase
         int j1 = j & 15;
         int k1 = blocks.length / 256;
 
-        for (int l1 = 255; l1 >= 0; --l1)
+        for (int y = 255; y >= 0; --y)
 	      {
-        // Column-major: with 256 per column, i1 = 3 and j1 = 2 give 8960 + l1. The loop assumes at
+        // Column-major: with 256 per column, i1 = 3 and j1 = 2 give 8960 + y. The loop assumes at
         // least 256 entries per column.
-        int index = (j1 * 16 + i1) * k1 + l1;
+        int index = (j1 * 16 + i1) * k1 + y;
 			// Rolled per layer: layer 0 always gets field_150357_h, and layer 4 gets it one time
 			// in five.
-			if (l1 <= 0 + rand.nextInt(5))
+			if (y <= 0 + rand.nextInt(5))
 				blocks[index] = Blocks.field_150357_h;
 			else
 			{
@@ -115,7 +115,7 @@ public class BiomeGenCrazy extends BiomeGenBase
 	                            meta = 0;
 	                            filler = MWBlocks.crazy_grass;
 	                        }
-	                        else if (l1 >= 59 && l1 <= 64)
+	                        else if (y >= 59 && y <= 64)
 	                        {
 	                        	top = this.field_76752_A;
 	                            meta = (byte)(this.field_150604_aj & 255);
@@ -126,9 +126,9 @@ public class BiomeGenCrazy extends BiomeGenBase
 	                        
 	                        // Below y 63 an empty top becomes field_150432_aD where func_150564_a
 	                        // is under 0.15, otherwise crazy water.
-	                        if (l1 < 63 && (top == null || top.func_149688_o() == Material.field_151579_a))
+	                        if (y < 63 && (top == null || top.func_149688_o() == Material.field_151579_a))
 	                        {
-	                            if (this.func_150564_a(i, l1, j) < 0.15F)
+	                            if (this.func_150564_a(i, y, j) < 0.15F)
 	                            {
 	                                top = Blocks.field_150432_aD;
 	                                meta = 0;
@@ -144,12 +144,12 @@ public class BiomeGenCrazy extends BiomeGenBase
 	
 	                        // Meta is written only for surfaces at y 62 or higher. Surfaces below
 	                        // 56 - l get field_150351_n with crazy dirt filler beneath.
-	                        if (l1 >= 62)
+	                        if (y >= 62)
 	                        {
 	                                blocks[index] = top;
 	                                metadata[index] = meta;
 	                        }
-	                        else if (l1 < 56 - l)
+	                        else if (y < 56 - l)
 	                        {
 	                            top = null;
 	                            filler = MWBlocks.crazy_dirt;
@@ -169,7 +169,7 @@ public class BiomeGenCrazy extends BiomeGenBase
 	                        // field_150322_A, plus one per block above 63.
 	                        if (k == 0 && filler == Blocks.field_150354_m)
 	                        {
-	                            k = rand.nextInt(4) + Math.max(0, l1 - 63);
+	                            k = rand.nextInt(4) + Math.max(0, y - 63);
 	                            filler = Blocks.field_150322_A;
 	                        }
 	                    }
