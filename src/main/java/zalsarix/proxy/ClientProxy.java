@@ -205,16 +205,11 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityNukeTNTPrimed.class, new RenderNukeTNTPrimed());
 
-		// The returned registry instance is not used. The following getNextAvailableRenderId call
-		// is static.
-		RenderingRegistry.instance();
 		// The render id is handed out by FML at run time, not fixed. It is stored in the static
 		// ZalsaRix.blockModelID so other code can read it. The same value is then passed to
 		// registerBlockHandler, so RenderMW answers for exactly that id. Reading the field before
 		// this line gives whatever value it held beforehand.
 		ZalsaRix.blockModelID = RenderingRegistry.getNextAvailableRenderId();
-		// As above, the instance is discarded, and registerBlockHandler is called statically.
-		RenderingRegistry.instance();
 		// One RenderMW instance serves every block that reports this id. Any block needing this
 		// model shares this handler.
 		RenderingRegistry.registerBlockHandler(ZalsaRix.blockModelID,
@@ -406,54 +401,37 @@ public class ClientProxy extends CommonProxy {
 				Item.func_150898_a(MWBlocks.crazy_chest),
 				new RenderCrazyChest());
 
-		// Each boat colour has its own entity and renderer class. The instance() calls before each
-		// line have no effect on the static registration that follows.
-		RenderingRegistry.instance();
+		// Each boat colour has its own entity and renderer class.
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityWhiteBoat.class, new RenderWhiteBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityOrangeBoat.class, new RenderOrangeBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityMagentaBoat.class, new RenderMagentaBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityLightBlueBoat.class, new RenderLightBlueBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityYellowBoat.class, new RenderYellowBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityLimeBoat.class, new RenderLimeBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityPinkBoat.class, new RenderPinkBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityGrayBoat.class, new RenderGrayBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntitySilverBoat.class, new RenderSilverBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityCyanBoat.class, new RenderCyanBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityPurpleBoat.class, new RenderPurpleBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityBlueBoat.class, new RenderBlueBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityBrownBoat.class, new RenderBrownBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityGreenBoat.class, new RenderGreenBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityRedBoat.class, new RenderRedBoat());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityBlackBoat.class, new RenderBlackBoat());
 
