@@ -97,7 +97,7 @@ public class BiomeGenCrazy extends BiomeGenBase
         int index = (j1 * 16 + i1) * k1 + y;
 			// Rolled per layer: layer 0 always gets field_150357_h, and layer 4 gets it one time
 			// in five.
-			if (y <= 0 + rand.nextInt(5))
+			if (y <= rand.nextInt(5))
 				blocks[index] = Blocks.field_150357_h;
 			else
 			{
