@@ -5,7 +5,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -28,6 +27,6 @@ public class EntityHandler {
 			colours.add(new int[] {colour1, colour2});
 		}
 		boolean boss = IBossDisplayData.class.isAssignableFrom(entityClass);
-		EntityRegistry.addSpawn((Class<? extends EntityLiving>)entityClass, boss ? 1 : 10, 1, boss ? 1 : 4, EnumCreatureType.monster, biome);
+		EntityRegistry.addSpawn(entityClass, boss ? 1 : 10, 1, boss ? 1 : 4, EnumCreatureType.monster, biome);
 	}
 }
