@@ -27,7 +27,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
     }
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int posX, int posY, int posZ, int side, float hitX, float hitY, float hitZ) {
 		// No placement is allowed in water.
-		if (this.isInWater(world, posX, posY, posZ)) return false;
+		if (this.isNextToWater(world, posX, posY, posZ)) return false;
 		// Clicking one of these four fence blocks places the flambeau on top with metadata 5 when
 		// the cell above is free, using one item outside creative mode.
 		if (world.func_147439_a(posX, posY, posZ) != Blocks.field_150422_aJ 

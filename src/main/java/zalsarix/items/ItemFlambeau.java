@@ -31,7 +31,7 @@ public class ItemFlambeau extends Item {
      * True when any of the six face neighbours is the water block; diagonal neighbours are not
      * checked.
      */
-    public boolean isInWater(World world, int posX, int posY, int posZ) {
+    public boolean isNextToWater(World world, int posX, int posY, int posZ) {
 
         if (world.func_147439_a(posX + 1, posY, posZ) == Blocks.field_150355_j) {
             return true;
@@ -64,7 +64,7 @@ public class ItemFlambeau extends Item {
         int metadata = 0;
 
         // Flambeaus can't be placed next to water
-        if (isInWater(world, posX, posY, posZ)) {
+        if (isNextToWater(world, posX, posY, posZ)) {
             return false;
         }
 
