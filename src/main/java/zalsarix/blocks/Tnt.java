@@ -64,7 +64,7 @@ public class Tnt extends BlockTNT
         	{
             
         		case 0:
-	            	EntityTrapTNTPrimed entitytrappedtntprimed = new EntityTrapTNTPrimed(world, (double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), ex.func_94613_c());
+	            	EntityTrapTNTPrimed entitytrappedtntprimed = new EntityTrapTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, ex.func_94613_c());
 	                // Shortens the default fuse to a random value from fuse/8 up to fuse/8 +
 	                // fuse/4 - 1, so a fuse of 80 becomes 10 to 29. The fuse must be at least 4,
 	                // or nextInt gets 0 and throws.
@@ -73,19 +73,19 @@ public class Tnt extends BlockTNT
 	                break;
 	           
         		case 1:
-	            	EntitySuperTNTPrimed entitysupertntprimed = new EntitySuperTNTPrimed(world, (double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), ex.func_94613_c());
+	            	EntitySuperTNTPrimed entitysupertntprimed = new EntitySuperTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, ex.func_94613_c());
 	                entitysupertntprimed.fuse = world.field_73012_v.nextInt(entitysupertntprimed.fuse / 4) + entitysupertntprimed.fuse / 8;
 	                world.func_72838_d(entitysupertntprimed);
 	                break;
             
         		case 2:
-	            	EntityHyperTNTPrimed entityhypertntprimed = new EntityHyperTNTPrimed(world, (double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), ex.func_94613_c());
+	            	EntityHyperTNTPrimed entityhypertntprimed = new EntityHyperTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, ex.func_94613_c());
 	                entityhypertntprimed.fuse = world.field_73012_v.nextInt(entityhypertntprimed.fuse / 4) + entityhypertntprimed.fuse / 8;
 	                world.func_72838_d(entityhypertntprimed);
 	                break;
 	            
         		case 3:
-	                EntityNukeTNTPrimed entitynuketntprimed = new EntityNukeTNTPrimed(world, (double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), ex.func_94613_c());
+	                EntityNukeTNTPrimed entitynuketntprimed = new EntityNukeTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, ex.func_94613_c());
 	                entitynuketntprimed.fuse = world.field_73012_v.nextInt(entitynuketntprimed.fuse / 4) + entitynuketntprimed.fuse / 8;
 	                world.func_72838_d(entitynuketntprimed);
 	                break;
@@ -110,25 +110,25 @@ public class Tnt extends BlockTNT
             	{
                 
             		case 0:
-	                	EntityTrapTNTPrimed entitytrappedtntprimed = new EntityTrapTNTPrimed(w, (double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), entityliving);
+	                	EntityTrapTNTPrimed entitytrappedtntprimed = new EntityTrapTNTPrimed(w, x + 0.5F, y + 0.5F, z + 0.5F, entityliving);
 	                    w.func_72838_d(entitytrappedtntprimed);
 	                    w.func_72956_a(entitytrappedtntprimed, "game.tnt.primed", 1.0F, 1.0F);
 	                    break;
 	               
             		case 1:
-	                	EntitySuperTNTPrimed entitysupertntprimed = new EntitySuperTNTPrimed(w, (double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), entityliving);
+	                	EntitySuperTNTPrimed entitysupertntprimed = new EntitySuperTNTPrimed(w, x + 0.5F, y + 0.5F, z + 0.5F, entityliving);
 	                    w.func_72838_d(entitysupertntprimed);
 	                    w.func_72956_a(entitysupertntprimed, "game.tnt.primed", 1.0F, 1.0F);
 	                    break;
                 
             		case 2:
-	                	EntityHyperTNTPrimed entityhypertntprimed = new EntityHyperTNTPrimed(w, (double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), entityliving);
+	                	EntityHyperTNTPrimed entityhypertntprimed = new EntityHyperTNTPrimed(w, x + 0.5F, y + 0.5F, z + 0.5F, entityliving);
 	                    w.func_72838_d(entityhypertntprimed);
 	                    w.func_72956_a(entityhypertntprimed, "game.tnt.primed", 1.0F, 1.0F);
 	                    break;
                 
             		case 3:
-	                    EntityNukeTNTPrimed entitynuketntprimed = new EntityNukeTNTPrimed(w, (double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), entityliving);
+	                    EntityNukeTNTPrimed entitynuketntprimed = new EntityNukeTNTPrimed(w, x + 0.5F, y + 0.5F, z + 0.5F, entityliving);
 	                    w.func_72838_d(entitynuketntprimed);
 	                    w.func_72956_a(entitynuketntprimed, "game.tnt.primed", 1.0F, 1.0F);
 	                    break;
