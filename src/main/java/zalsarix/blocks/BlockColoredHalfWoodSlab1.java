@@ -56,7 +56,7 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
 		
 		// Both arrays hold the same icons after registration, so the side only matters if they are
 		// filled differently.
-		return p_149691_1_ != 1 && p_149691_1_ != 0 ? icon_top[p_149691_2_ & 7] : icon[p_149691_2_ & 7];
+		return p_149691_1_ != 1 && p_149691_1_ != 0 ? icon_top[k] : icon[k];
 	}
 
 	@SideOnly(Side.CLIENT)

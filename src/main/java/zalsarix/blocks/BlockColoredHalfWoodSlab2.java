@@ -48,7 +48,7 @@ public class BlockColoredHalfWoodSlab2 extends BlockColoredWoodSlab2 {
 		}
 		
 		// Both arrays hold the same icons, so the face chosen only matters if they diverge.
-		return p_149691_1_ != 1 && p_149691_1_ != 0 ? icon_top[p_149691_2_ & 7] : icon[p_149691_2_ & 7];
+		return p_149691_1_ != 1 && p_149691_1_ != 0 ? icon_top[k] : icon[k];
 	}
 
 	@SideOnly(Side.CLIENT)

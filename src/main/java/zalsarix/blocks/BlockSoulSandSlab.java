@@ -44,7 +44,6 @@ public class BlockSoulSandSlab extends BlockSlab
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-        int k = meta & 7;
         if (this.isDoubleSlab)
         {
              // A double slab with bit 8 set draws every face with the side-1 texture.

@@ -50,7 +50,6 @@ public class BlockStainedGlassSlab  extends BlockSlab
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-        int k = meta & 7;
         if (this.isDoubleSlab)
         {
              // A double slab with bit 8 set draws every face as side 1. The variant always comes
