@@ -121,7 +121,7 @@ public abstract class BlockSlabMW extends Block
         // Side 0 always gives an upper slab and side 1 a lower one. Any other side uses the hit
         // height: for example, par7 0.7 with par9 3 gives 11 (upper), and par7 0.4 keeps 3. A
         // double slab keeps par9 unchanged.
-        return isDoubleSlab ? par9 : (par5 != 0 && (par5 == 1 || (double)par7 <= 0.5D) ? par9 : par9 | 8);
+        return isDoubleSlab ? par9 : (par5 != 0 && (par5 == 1 || par7 <= 0.5D) ? par9 : par9 | 8);
     }
 
     /**

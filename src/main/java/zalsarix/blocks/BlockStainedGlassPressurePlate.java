@@ -51,7 +51,7 @@ public class BlockStainedGlassPressurePlate extends BlockPressurePlate
         if (sensitivity == BlockPressurePlate.Sensitivity.everything)
         {
             // Passing null as the excluded entity means no entity is excluded from the search.
-            list = world.func_72839_b((Entity)null, this.func_150061_a(x, y, z));
+            list = world.func_72839_b(null, this.func_150061_a(x, y, z));
         }
 
         if (sensitivity == BlockPressurePlate.Sensitivity.mobs)

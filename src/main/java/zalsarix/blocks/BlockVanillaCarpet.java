@@ -54,7 +54,7 @@ public class BlockVanillaCarpet extends BlockCarpet
     {
         // The side comes from the caller, but the meta is always the stored one, so every placed
         // carpet shows the same face.
-        return (IIcon)this.block.func_149691_a(side, this.meta);
+        return this.block.func_149691_a(side, this.meta);
     }
     
     @Override

@@ -58,7 +58,7 @@ public class BlockVanillaPressurePlate extends BlockPressurePlate
 
         if (sensitivity == BlockPressurePlate.Sensitivity.everything)
         {
-            list = world.func_72839_b((Entity)null, this.func_150061_a(x, y, z));
+            list = world.func_72839_b(null, this.func_150061_a(x, y, z));
         }
 
         if (sensitivity == BlockPressurePlate.Sensitivity.mobs)
@@ -99,7 +99,7 @@ public class BlockVanillaPressurePlate extends BlockPressurePlate
     {
         
     	// set the vanilla blocks icon as this one
-    	return (IIcon)this.block.func_149691_a(side, meta);
+    	return this.block.func_149691_a(side, meta);
     
     }
     

@@ -79,7 +79,7 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate
     public IIcon func_149691_a(int side, int nul)
     {
     	
-        return (IIcon)this.block.func_149691_a(side, this.meta);
+        return this.block.func_149691_a(side, this.meta);
     
     }
     
