@@ -64,7 +64,7 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
 		// i walks 0..7, so getMetadata gives dye indices 15..8. For example, j = 2 gives index 13.
 		int i = 0;
 		for (int j = 0; j < 8; j++) {
-			icon_top[j] = iconRegister.func_94245_a(new StringBuilder().append("zalsarix").append(":").append(this.func_149641_N()).append("_").append("colored").append("_").append(ItemDye.field_150921_b[getMetadata(i)]).toString());
+			icon_top[j] = iconRegister.func_94245_a("zalsarix:" + this.func_149641_N() + "_colored_" + ItemDye.field_150921_b[getMetadata(i)]);
 			// Side and top faces share one texture.
 			icon[j] = icon_top[j];
 			i++;

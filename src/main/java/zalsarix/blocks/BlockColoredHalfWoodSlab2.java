@@ -57,7 +57,7 @@ public class BlockColoredHalfWoodSlab2 extends BlockColoredWoodSlab2 {
 		// getMetadata(8) = 7.
 		int i = 8;
 		for (int j = 0; j < 8; j++) {
-			icon_top[j] = iconRegister.func_94245_a(new StringBuilder().append("zalsarix").append(":").append(this.func_149641_N()).append("_").append("colored").append("_").append(ItemDye.field_150921_b[getMetadata(i)]).toString());
+			icon_top[j] = iconRegister.func_94245_a("zalsarix:" + this.func_149641_N() + "_colored_" + ItemDye.field_150921_b[getMetadata(i)]);
 			icon[j] = icon_top[j];
 			i++;
 		}

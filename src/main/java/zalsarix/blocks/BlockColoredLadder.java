@@ -24,7 +24,7 @@ public class BlockColoredLadder extends BlockLadder {
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister p_149651_1_) {
 		// meta indexes the dye names directly, without reversal, so it must be 0..15.
-		this.field_149761_L = p_149651_1_.func_94245_a("zalsarix" + ":" + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[meta]);
+		this.field_149761_L = p_149651_1_.func_94245_a("zalsarix:" + this.func_149641_N() + "_colored_" + ItemDye.field_150921_b[meta]);
 	}
 
 }

@@ -55,8 +55,8 @@ public class BlockColoredLog extends BlockLog {
 			// min..min+3 is reversed through getMetadata. For example, min = 4 gives dye indices
 			// 11, 10, 9, 8.
 			int index = getMetadata(i);
-			field_150167_a[j] = iconRegister.func_94245_a(new StringBuilder().append("zalsarix").append(":").append(this.func_149641_N()).append("_").append("colored").append("_").append(ItemDye.field_150921_b[index]).toString());
-			field_150166_b[j] = iconRegister.func_94245_a(new StringBuilder().append("zalsarix").append(":").append(this.func_149641_N()).append("_").append("top").append("_").append("colored").append("_").append(ItemDye.field_150921_b[index]).toString());
+			field_150167_a[j] = iconRegister.func_94245_a("zalsarix:" + this.func_149641_N() + "_colored_" + ItemDye.field_150921_b[index]);
+			field_150166_b[j] = iconRegister.func_94245_a("zalsarix:" + this.func_149641_N() + "_top_colored_" + ItemDye.field_150921_b[index]);
 			i++;
 		}
 	}

@@ -49,7 +49,7 @@ public class BlockColoredMW extends BlockColored {
 		icon = new IIcon[16];
 		for (int i = 0; i < icon.length; i++) {
 			// Metadata i uses dye index 15 - i. For example, 0 uses 15 and 15 uses 0.
-			icon[i] = iconRegister.func_94245_a(new StringBuilder().append("zalsarix").append(":").append(this.func_149641_N()).append("_").append("colored").append("_").append(ItemDye.field_150921_b[getMetadata(i)]).toString());
+			icon[i] = iconRegister.func_94245_a("zalsarix:" + this.func_149641_N() + "_colored_" + ItemDye.field_150921_b[getMetadata(i)]);
 		}
     }
 

@@ -26,7 +26,7 @@ public class BlockColoredPressurePlate extends BlockPressurePlate {
 	public void func_149651_a(IIconRegister iconRegister) {
 		// The texture comes from the name passed to the constructor, not the block's texture name.
 		// meta indexes the dye names unreversed and must be 0..15.
-		field_149761_L = iconRegister.func_94245_a("zalsarix" + ":" + name + "_" + ItemDye.field_150921_b[meta]);
+		field_149761_L = iconRegister.func_94245_a("zalsarix:" + name + "_" + ItemDye.field_150921_b[meta]);
 	}
 
 }

@@ -51,7 +51,7 @@ public class BlockColoredSand extends BlockSand {
 			int index = getMetadata(i);
 			// Uses the texture name up to its first underscore. A name without "_" makes indexOf
 			// return -1, and substring then throws.
-			icon[i] = iconRegister.func_94245_a(new StringBuilder().append(this.func_149641_N().substring(0, this.func_149641_N().indexOf("_"))).append("_").append("colored").append("_").append(ItemDye.field_150921_b[index]).toString());
+			icon[i] = iconRegister.func_94245_a(this.func_149641_N().substring(0, this.func_149641_N().indexOf("_")) + "_colored_" + ItemDye.field_150921_b[index]);
 		}
 	}
 

@@ -63,7 +63,7 @@ public class BlockSnowSlab  extends BlockSlab
     public String getFullSlabName(int meta)
     {
         // The name ignores meta; every variant reads "<name>.slab".
-        return super.func_149739_a() + "." + "slab";
+        return super.func_149739_a() + ".slab";
     }
 
     /**

@@ -61,7 +61,7 @@ public class BlockSoulSandSlab extends BlockSlab
     @Override
     public String getFullSlabName(int meta)
     {
-        return super.func_149739_a() + "." + "slab";
+        return super.func_149739_a() + ".slab";
     }
 
     /**

@@ -68,7 +68,7 @@ public class BlockStainedGlassSlab  extends BlockSlab
     @Override
     public String getFullSlabName(int meta)
     {
-        return super.func_149739_a() + "." + "slab";
+        return super.func_149739_a() + ".slab";
     }
 
     /**

@@ -28,7 +28,7 @@ public class ItemOreMarble extends ItemBlock {
     public String func_77667_c(ItemStack itemstack)
     {
         // Metadata 1 gives "pink_marble_ore", so the key is "tile.pink_marble_ore".
-        String fullName = subNames[itemstack.func_77960_j()] + "_" + "marble_ore";
+        String fullName = subNames[itemstack.func_77960_j()] + "_marble_ore";
 
         return "tile." + fullName;
 
