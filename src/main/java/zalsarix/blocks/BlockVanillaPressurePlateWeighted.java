@@ -16,10 +16,10 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate
 {
 	
     /**
-     * Holds maxWeight, not a Sensitivity. The superclass is given players, but func_150065_e below
-     * counts every entity in its place.
+     * The entity count that gives full power. The superclass is given players, but func_150065_e
+     * below counts every entity in its place.
      */
-    private final int sensitivity;
+    private final int maxWeight;
     private int meta;
     private Block block;
 
@@ -27,7 +27,7 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate
     {
     	
         super(block.func_149739_a(), block.func_149688_o(), BlockPressurePlate.Sensitivity.players);
-        this.sensitivity = maxWeight;
+        this.maxWeight = maxWeight;
         this.meta = meta;
         this.block = block;
         this.func_149711_c(0.5F);
@@ -43,11 +43,11 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate
     protected int func_150065_e(World world, int x, int y, int z)
     {
     	
-        int l = Math.min(world.func_72872_a(Entity.class, this.func_150061_a(x, y, z)).size(), this.sensitivity);
+        int count = Math.min(world.func_72872_a(Entity.class, this.func_150061_a(x, y, z)).size(), this.maxWeight);
 
         // This also catches a zero or negative maxWeight, so the division below only runs with a
         // positive divisor.
-        if (l <= 0)
+        if (count <= 0)
         {
             return 0;
         }
@@ -55,7 +55,7 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate
         {
             // Scales with the entity count up to maxWeight. For example, 3 entities with maxWeight
             // 10 give f = 0.3 and 4.5 before func_76123_f.
-            float f = (float)Math.min(this.sensitivity, l) / (float)this.sensitivity;
+            float f = (float)Math.min(this.maxWeight, count) / (float)this.maxWeight;
             return MathHelper.func_76123_f(f * 15.0F);
         }
     
