@@ -120,18 +120,18 @@ public class BlockWireless extends BlockLever
 					for (int rl = -15; rl < 16; ++rl)
 					{
 					
-						Block id = world.func_147439_a(x + rw, y + h, z + rl);
+						Block block = world.func_147439_a(x + rw, y + h, z + rl);
 
-						// Both lamp checks use id, read before any change, so a lamp swapped to
+						// Both lamp checks use block, read before any change, so a lamp swapped to
 						// active is not swapped back in the same step.
-						if (id == MWBlocks.wireless_lamp_idle)
+						if (block == MWBlocks.wireless_lamp_idle)
 						{
 						
 							world.func_147465_d(x + rw, y + h, z + rl, MWBlocks.wireless_lamp_active, 0, 2);
 						
 						}
 
-						if (id == MWBlocks.wireless_lamp_active)
+						if (block == MWBlocks.wireless_lamp_active)
 						{
 						
 							world.func_147465_d(x + rw, y + h, z + rl, MWBlocks.wireless_lamp_idle, 0, 2);
@@ -149,12 +149,12 @@ public class BlockWireless extends BlockLever
 								world.func_147449_b(x + rw, y + h, z + rl, Blocks.field_150350_a);
 								
 								// Spawned at the block centre with no igniting entity.
-								EntityTNTPrimed EntityTNTPrimed1 = new EntityTNTPrimed(
+								EntityTNTPrimed primed = new EntityTNTPrimed(
 										world, (float) x + rw + 0.5F, (float) y + h + 0.5F,
 										(float) z + rl + 0.5F, null);
 								
-								world.func_72838_d(EntityTNTPrimed1);
-								world.func_72956_a(EntityTNTPrimed1, "random.fuse", 1.0F, 1.0F);
+								world.func_72838_d(primed);
+								world.func_72956_a(primed, "random.fuse", 1.0F, 1.0F);
 							
 							}
 
@@ -164,12 +164,12 @@ public class BlockWireless extends BlockLever
 							
 								world.func_147449_b(x + rw, y + h, z + rl, Blocks.field_150350_a);
 								
-								EntitySuperTNTPrimed EntityTNTPrimed1 = new EntitySuperTNTPrimed(
+								EntitySuperTNTPrimed primed = new EntitySuperTNTPrimed(
 										world, (float) x + rw + 0.5F, (float) y + h + 0.5F,
 										(float) z + rl + 0.5F, null);
 								
-								world.func_72838_d(EntityTNTPrimed1);
-								world.func_72956_a(EntityTNTPrimed1, "random.fuse", 1.0F, 1.0F);
+								world.func_72838_d(primed);
+								world.func_72956_a(primed, "random.fuse", 1.0F, 1.0F);
 							
 							}
 
@@ -179,12 +179,12 @@ public class BlockWireless extends BlockLever
 							
 								world.func_147449_b(x + rw, y + h, z + rl, Blocks.field_150350_a);
 								
-								EntityHyperTNTPrimed EntityTNTPrimed1 = new EntityHyperTNTPrimed(
+								EntityHyperTNTPrimed primed = new EntityHyperTNTPrimed(
 										world, (float) x + rw + 0.5F, (float) y + h + 0.5F,
 										(float) z + rl + 0.5F, null);
 								
-								world.func_72838_d(EntityTNTPrimed1);
-								world.func_72956_a(EntityTNTPrimed1, "random.fuse", 1.0F, 1.0F);
+								world.func_72838_d(primed);
+								world.func_72956_a(primed, "random.fuse", 1.0F, 1.0F);
 							
 							}
 
@@ -194,12 +194,12 @@ public class BlockWireless extends BlockLever
 							
 								world.func_147449_b(x + rw, y + h, z + rl, Blocks.field_150350_a);
 								
-								EntityNukeTNTPrimed EntityTNTPrimed1 = new EntityNukeTNTPrimed(
+								EntityNukeTNTPrimed primed = new EntityNukeTNTPrimed(
 										world, (float) x + rw + 0.5F, (float) y + h + 0.5F,
 										(float) z + rl + 0.5F, null);
 								
-								world.func_72838_d(EntityTNTPrimed1);
-								world.func_72956_a(EntityTNTPrimed1, "random.fuse", 1.0F, 1.0F);
+								world.func_72838_d(primed);
+								world.func_72956_a(primed, "random.fuse", 1.0F, 1.0F);
 							
 							}
 
@@ -209,12 +209,12 @@ public class BlockWireless extends BlockLever
 							
 								world.func_147449_b(x + rw, y + h, z + rl, Blocks.field_150350_a);
 								
-								EntityTrapTNTPrimed EntityTNTPrimed1 = new EntityTrapTNTPrimed(
+								EntityTrapTNTPrimed primed = new EntityTrapTNTPrimed(
 										world, (float) x + rw + 0.5F, (float) y + h + 0.5F,
 										(float) z + rl + 0.5F, null);
 								
-								world.func_72838_d(EntityTNTPrimed1);
-								world.func_72956_a(EntityTNTPrimed1, "random.fuse", 1.0F, 1.0F);
+								world.func_72838_d(primed);
+								world.func_72956_a(primed, "random.fuse", 1.0F, 1.0F);
 							
 							}
 
