@@ -76,9 +76,9 @@ public class WirelessLight extends Block
 		
 			// Returns 15 only when bit 8 is set and the low three bits match side l. For example,
 			// metadata 12 gives 4, so only l = 2 gets power.
-			int i1 = iblockaccess.func_72805_g(i, j, k);
+			int meta = iblockaccess.func_72805_g(i, j, k);
 
-			if ((i1 & 8) == 0)
+			if ((meta & 8) == 0)
 			{
 				
 				return 0;
@@ -86,8 +86,8 @@ public class WirelessLight extends Block
 			} else
 			{
 				
-				int j1 = i1 & 7;
-				return j1 == 0 && l == 0 ? 15 : (j1 == 7 && l == 0 ? 15 : (j1 == 6 && l == 1 ? 15 : (j1 == 5 && l == 1 ? 15 : (j1 == 4 && l == 2 ? 15 : (j1 == 3 && l == 3 ? 15 : (j1 == 2 && l == 4 ? 15 : (j1 == 1 && l == 5 ? 15 : 0))))))); 
+				int facing = meta & 7;
+				return facing == 0 && l == 0 ? 15 : (facing == 7 && l == 0 ? 15 : (facing == 6 && l == 1 ? 15 : (facing == 5 && l == 1 ? 15 : (facing == 4 && l == 2 ? 15 : (facing == 3 && l == 3 ? 15 : (facing == 2 && l == 4 ? 15 : (facing == 1 && l == 5 ? 15 : 0))))))); 
 			
 			}
 		
