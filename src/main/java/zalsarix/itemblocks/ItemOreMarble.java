@@ -11,9 +11,9 @@ public class ItemOreMarble extends ItemBlock {
      */
     private static final String[] subNames = new String[] {"white", "pink"};
 
-    public ItemOreMarble(Block id)
+    public ItemOreMarble(Block block)
     {
-        super(id);
+        super(block);
         // Marks the item as having subtypes so each metadata keeps its own name.
         func_77627_a(true);
     }

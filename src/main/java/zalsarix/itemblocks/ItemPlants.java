@@ -10,8 +10,8 @@ public class ItemPlants extends ItemBlockWithMetadata {
      */
     private static final String[] subNames = new String[]{"apple", "palm"};
 
-    public ItemPlants(Block id) {
-        super(id, id);
+    public ItemPlants(Block block) {
+        super(block, block);
         func_77627_a(true);
     }
 

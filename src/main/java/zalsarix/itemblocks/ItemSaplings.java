@@ -10,8 +10,8 @@ public class ItemSaplings extends ItemBlockWithMetadata {
      */
     private static final String[] subNames = new String[]{"apple", "christmas"};
 
-    public ItemSaplings(Block id) {
-        super(id, id);
+    public ItemSaplings(Block block) {
+        super(block, block);
         func_77627_a(true);
     }
 

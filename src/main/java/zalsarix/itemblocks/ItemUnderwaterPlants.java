@@ -11,8 +11,8 @@ public class ItemUnderwaterPlants extends ItemBlockWithMetadata {
      */
     private static final String[] subNames = new String[]{"kelp", "red_coral", "blue_coral"};
 
-    public ItemUnderwaterPlants(Block id) {
-        super(id, id);
+    public ItemUnderwaterPlants(Block block) {
+        super(block, block);
         func_77627_a(true);
     }
 
