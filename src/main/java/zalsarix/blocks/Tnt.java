@@ -97,14 +97,14 @@ public class Tnt extends BlockTNT
     }
  
     @Override
-    public void func_150114_a(World w, int x, int y, int z, int side_power, EntityLivingBase entityliving)
+    public void func_150114_a(World w, int x, int y, int z, int meta, EntityLivingBase entityliving)
     {
     	
         if (!w.field_72995_K)
         {
-            // Ignites only when bit 1 of side_power is set. The entity keeps its default fuse and
+            // Ignites only when bit 1 of meta is set. The entity keeps its default fuse and
             // gets the placer as its owner.
-            if ((side_power & 1) == 1)
+            if ((meta & 1) == 1)
             {
             	switch(power)
             	{
