@@ -177,14 +177,14 @@ public abstract class BlockSlabMW extends Block
         {
             // This position is one step opposite par5 from the given coordinates. Its half decides
             // which of the two mirrored rules below applies.
-            int neighbourX = par2 + Facing.field_71586_b[Facing.field_71588_a[par5]];
-            int neighbourY = par3 + Facing.field_71587_c[Facing.field_71588_a[par5]];
-            int neighbourZ = par4 + Facing.field_71585_d[Facing.field_71588_a[par5]];
-            boolean isNeighbourUpper = (par1IBlockAccess.func_72805_g(neighbourX, neighbourY, neighbourZ) & 8) != 0;
+            int ownX = par2 + Facing.field_71586_b[Facing.field_71588_a[par5]];
+            int ownY = par3 + Facing.field_71587_c[Facing.field_71588_a[par5]];
+            int ownZ = par4 + Facing.field_71585_d[Facing.field_71588_a[par5]];
+            boolean isUpperHalf = (par1IBlockAccess.func_72805_g(ownX, ownY, ownZ) & 8) != 0;
             // Top or bottom faces pointing away from that half are always drawn. Otherwise the
             // face is hidden only when the block at the given coordinates is this type's single
             // slab in the same half.
-            return isNeighbourUpper ? (par5 == 0 ? true : (par5 == 1 && super.func_149646_a(par1IBlockAccess, par2, par3, par4, par5) ? true : !isBlockSingleSlab(par1IBlockAccess.func_147439_a(par2, par3, par4)) || (par1IBlockAccess.func_72805_g(par2, par3, par4) & 8) == 0)) : (par5 == 1 ? true : (par5 == 0 && super.func_149646_a(par1IBlockAccess, par2, par3, par4, par5) ? true : !isBlockSingleSlab(par1IBlockAccess.func_147439_a(par2, par3, par4)) || (par1IBlockAccess.func_72805_g(par2, par3, par4) & 8) != 0));
+            return isUpperHalf ? (par5 == 0 ? true : (par5 == 1 && super.func_149646_a(par1IBlockAccess, par2, par3, par4, par5) ? true : !isBlockSingleSlab(par1IBlockAccess.func_147439_a(par2, par3, par4)) || (par1IBlockAccess.func_72805_g(par2, par3, par4) & 8) == 0)) : (par5 == 1 ? true : (par5 == 0 && super.func_149646_a(par1IBlockAccess, par2, par3, par4, par5) ? true : !isBlockSingleSlab(par1IBlockAccess.func_147439_a(par2, par3, par4)) || (par1IBlockAccess.func_72805_g(par2, par3, par4) & 8) != 0));
         }
     }
 
