@@ -14,9 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.EnumSkyBlock;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.common.util.ForgeDirection;
 
 /**
  * Snow slab that takes its textures and sound from the vanilla block it copies, and that breaks
@@ -94,16 +92,5 @@ public class BlockSnowSlab  extends BlockSlab
     {
         // Two single slabs, with the half bit stripped: meta 9 gives damage 1.
         return new ItemStack(Item.func_150898_a(MWBlocks.snow_single_slab), 2, meta & 7);
-    }
-    
-    @Override
-	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection par5)
-    {
-    	// Every side of a double slab is solid; of a single slab, only the top of an upper half.
-    	if(this.isDoubleSlab || par5 == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0)
-		{
-			return true;
-		}
-		return false;
     }
 }

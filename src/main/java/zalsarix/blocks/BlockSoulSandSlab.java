@@ -14,9 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.common.util.ForgeDirection;
 
 /**
  * Slab with the vanilla block's material, textures and sound; it slows entities like the soul sand
@@ -102,16 +100,5 @@ public class BlockSoulSandSlab extends BlockSlab
     	// repeated contact.
     	entity.field_70159_w *= 0.4D;
     	entity.field_70179_y *= 0.4D;
-    }
-    
-    @Override
-	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection par5)
-    {
-    	// Every side of a double slab is solid; of a single slab, only the top of an upper half.
-    	if(this.isDoubleSlab || par5 == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0)
-		{
-			return true;
-		}
-		return false;
     }
 }
