@@ -91,11 +91,6 @@ public class EntityTitan extends EntityMob implements IBossDisplayData {
 	}
 
 	@Override
-	public void func_70103_a(byte par1) {
-		super.func_70103_a(par1);
-	}
-
-	@Override
 	protected void func_70628_a(boolean par1, int par2) {
 		// Always drops one sacred key, whatever the arguments.
 		this.func_145779_a(MWItems.sacred_key, 1);
