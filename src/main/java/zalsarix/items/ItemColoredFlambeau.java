@@ -37,25 +37,16 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 			// The 16 colored fences, and after them any wall, also take the flambeau on top.
 			for (int i = 0; i < 16; i++) {
 			    if (world.func_147439_a(posX, posY, posZ) == MWBlocks.colored_fence[i]) {
-				    if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
-				    world.func_147465_d(posX, posY + 1, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
-				    if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
-				    return true;
+				    return placeOnTop(stack, player, world, posX, posY, posZ, MWBlocks.colored_flambeau[meta]);
 			    }
 			}
 			if (world.func_147439_a(posX, posY, posZ) instanceof BlockWall) {
-				if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
-				world.func_147465_d(posX, posY + 1, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
-				if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
-				return true;
+				return placeOnTop(stack, player, world, posX, posY, posZ, MWBlocks.colored_flambeau[meta]);
 			}
 			else if (!world.isSideSolid(posX, posY, posZ, ForgeDirection.getOrientation(side)) && world.func_147439_a(posX, posY, posZ) != Blocks.field_150431_aC) return false;
 		}
 		else {
-			if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
-			world.func_147465_d(posX, posY + 1, posZ, MWBlocks.colored_flambeau[meta], 5, 2);
-			if(!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
-			return true;
+			return placeOnTop(stack, player, world, posX, posY, posZ, MWBlocks.colored_flambeau[meta]);
 		}
         ForgeDirection dir = ForgeDirection.getOrientation(side);
         // Each face puts the flambeau in the neighbouring cell with its own metadata: up 5, south

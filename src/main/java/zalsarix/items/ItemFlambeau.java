@@ -4,6 +4,7 @@ import zalsarix.core.MWBlocks;
 import zalsarix.core.MWItems;
 import zalsarix.core.MWTabs;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,6 +59,17 @@ public class ItemFlambeau extends Item {
         } else return false;
     }
 
+    /**
+     * Puts the given flambeau upright (metadata 5) on the fence or wall at x, y, z when the cell
+     * above is free, using one item outside creative mode.
+     */
+    protected boolean placeOnTop(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, Block flambeau) {
+        if (!world.func_147437_c(x, y + 1, z)) return false;
+        world.func_147465_d(x, y + 1, z, flambeau, 5, 2);
+        if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a -= 1;
+        return true;
+    }
+
     @Override
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int posX, int posY, int posZ, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_) {
 
@@ -75,10 +87,7 @@ public class ItemFlambeau extends Item {
                 || world.func_147439_a(posX, posY, posZ) == MWBlocks.pink_marble_fence) {
             // Metadata 5 is the upright state; flag 2 sends the change to clients. Only a free cell
             // takes it, and one item is used outside creative mode.
-            if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
-            world.func_147465_d(posX, posY + 1, posZ, MWBlocks.flambeau_block, 5, 2);
-            if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a -= 1;
-            return true;
+            return placeOnTop(stack, player, world, posX, posY, posZ, MWBlocks.flambeau_block);
         }
         else {
 
@@ -89,11 +98,7 @@ public class ItemFlambeau extends Item {
 
                 if (world.func_147439_a(posX, posY, posZ) instanceof BlockWall){
 
-                    if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
-                    world.func_147465_d(posX, posY + 1, posZ, MWBlocks.flambeau_block, 5, 2);
-                    if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a -= 1;
-
-                    return true;
+                    return placeOnTop(stack, player, world, posX, posY, posZ, MWBlocks.flambeau_block);
                 } else {
                     // The clicked face must be solid unless the clicked block is the snow layer,
                     // which is replaced in place further down.
